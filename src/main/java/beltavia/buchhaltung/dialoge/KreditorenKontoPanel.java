@@ -1,0 +1,16 @@
+package beltavia.buchhaltung.dialoge;
+
+import beltavia.system.MsFrame;
+
+public class KreditorenKontoPanel extends DebitorenKontoPanel
+{
+public KreditorenKontoPanel()
+{
+}
+
+public KreditorenKontoPanel(MsFrame frame)
+{
+	super(frame);
+}
+
+}

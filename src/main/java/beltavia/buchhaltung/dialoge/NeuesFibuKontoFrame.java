@@ -1,0 +1,40 @@
+package beltavia.buchhaltung.dialoge;
+
+import beltavia.buchhaltung.dialoge.generated.NeuesFibuKontoFrameGenerated;
+import beltavia.system.DialogManager;
+
+public class NeuesFibuKontoFrame extends NeuesFibuKontoFrameGenerated
+{
+	
+	public NeuesFibuKontoFrame()
+	{	
+		setInitialSize(480, 290);
+	}
+
+	public void setTitle()
+	{
+		title = "Neues Fibukonto";
+	}
+
+	public static void main(String[] args)
+	{
+		new DialogManager("localhost","123","beltavia.buchhaltung.dialoge.NeuesFibuKontoFrame","buchhaltung:1").start();
+	}
+
+	public void initPanels()
+	{
+		NeuesFibukontoPanel eneusFibukontoPanel = new NeuesFibukontoPanel(this);
+		addPanel(eneusFibukontoPanel, "NW");
+	
+		NeuesFibukontoFrameButtonsPanel eneusFibukontoFrameButtonsPanel = new NeuesFibukontoFrameButtonsPanel(this);
+		addFrameButtonPanel(eneusFibukontoFrameButtonsPanel);
+		
+		calcPanelPositions();
+		getTheData();
+	}
+	
+public void comment()
+{
+}
+
+}

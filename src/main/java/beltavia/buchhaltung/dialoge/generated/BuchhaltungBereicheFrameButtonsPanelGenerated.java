@@ -1,0 +1,52 @@
+package beltavia.buchhaltung.dialoge.generated;
+
+import java.awt.event.ActionEvent;
+
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.ParameterHashtable;
+
+public class BuchhaltungBereicheFrameButtonsPanelGenerated extends MsFrameButtonPanel {
+
+protected beltavia.system.MsButton beenden;
+
+	public BuchhaltungBereicheFrameButtonsPanelGenerated() {
+	}
+
+	public BuchhaltungBereicheFrameButtonsPanelGenerated(MsFrame parent) {
+		this();
+		super.parent = parent;
+		setInitialSize(360,40);
+		initComponents();
+	}
+
+	public void initComponents() {
+        setLayout(null);
+        setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
+        beenden = newButton("beenden","beenden",2,0);
+	}
+
+	public static void main(String[] args) {
+		MsFrame frame = new MsFrame();
+		BuchhaltungBereicheFrameButtonsPanelGenerated dummyPanel =
+			new BuchhaltungBereicheFrameButtonsPanelGenerated(frame);
+		System.out.println("Dummy: " + dummyPanel.toString());
+		frame.addPanel(dummyPanel);
+		frame.start();
+	}
+
+	public ParameterHashtable getTheDataFor(String command) {
+        return(new ParameterHashtable(new String[] {}));
+	}
+
+	public void storeTheDataFor(String command, ParameterHashtable data) {
+	}
+
+	public ParameterHashtable createUserDataFor(String commandName) {
+		return new ParameterHashtable(new String[] {});
+	}
+
+	public void actionPerformed1(ActionEvent evt) {
+	}
+
+}

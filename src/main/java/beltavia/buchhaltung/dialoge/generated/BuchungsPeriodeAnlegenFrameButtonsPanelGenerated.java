@@ -1,0 +1,57 @@
+package beltavia.buchhaltung.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.ParameterHashtable;
+
+public class BuchungsPeriodeAnlegenFrameButtonsPanelGenerated extends MsFrameButtonPanel {
+
+	protected MsButton erstellen;
+	protected MsButton abbrechen;
+
+	public BuchungsPeriodeAnlegenFrameButtonsPanelGenerated( ) { }
+
+	public BuchungsPeriodeAnlegenFrameButtonsPanelGenerated( MsFrame parentIn ) {
+		this( );
+		parent = parentIn;
+		setInitialSize( 240, 40 );
+		initComponents( );
+	}
+
+	public static void main( String[] args ) {
+		MsFrame frame = new MsFrame( );
+		BuchungsPeriodeAnlegenFrameButtonsPanelGenerated dummy =
+			new BuchungsPeriodeAnlegenFrameButtonsPanelGenerated( frame );
+		System.out
+			.println( "Dummy: " + dummy.toString( ) );
+		frame.addPanel( dummy );
+		frame.start( );
+	}
+
+	@Override
+	public void initComponents( ) {
+		setLayout( null );
+		setColumnPixelWidth( new int[] {
+			120, 120, 120, 120, 120, 120
+		} );
+		erstellen =
+			newButton( "erstellen", "erstellen", 0, 0 );
+		abbrechen =
+			newButton( "abbrechen", "abbrechen", 1, 0 );
+	}
+
+	@Override
+	public ParameterHashtable getTheDataFor( String query ) {
+		return new ParameterHashtable( new String[0] );
+	}
+
+	@Override
+	public void storeTheDataFor( String query, ParameterHashtable param ) {
+	}
+
+	@Override
+	public ParameterHashtable createUserDataFor( String query ) {
+		return new ParameterHashtable( new String[0] );
+	}
+}
