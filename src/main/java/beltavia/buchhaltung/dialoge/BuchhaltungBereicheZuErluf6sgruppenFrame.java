@@ -25,7 +25,7 @@ public void initPanels() {
 public static void main(String args[])
 {
     DialogManager manager = new DialogManager("localhost","123",
-                              "beltavia.buchhaltung.dialoge.BuchhaltungBereicheZuErlösgruppenFrame","buchhaltung:1");
+                              "beltavia.buchhaltung.dialoge.BuchhaltungBereicheZuErluf6sgruppenFrame","buchhaltung:1");
     manager.start();
 }
 public void setTitle() {

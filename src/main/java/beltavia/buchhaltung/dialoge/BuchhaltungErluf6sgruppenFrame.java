@@ -13,7 +13,7 @@ public void setTitle() {
 public static void main(String args[])
 {
     DialogManager manager = new DialogManager("localhost","123",
-                              "beltavia.buchhaltung.dialoge.BuchhaltungErlösgruppenFrame","buchhaltung:1");
+                              "beltavia.buchhaltung.dialoge.BuchhaltungErluf6sgruppenFrame","buchhaltung:1");
     manager.start();
 }
 public void initPanels() {

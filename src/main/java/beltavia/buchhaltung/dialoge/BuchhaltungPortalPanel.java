@@ -69,7 +69,7 @@ public void initComponents() {
 
  	   fibukonten =  newButtonAt("Sach-Konten","BuchhaltungsKontenstamm", 2, 1);
 
- 	   erlösgruppen =  newButtonAt("Erlösgruppen","BuchhaltungErlösgruppen", 0, 2);
+ 	   erlösgruppen =  newButtonAt("Erlösgruppen","BuchhaltungErluf6sgruppen", 0, 2);
  	   kostengruppen =  newButtonAt("Kostengruppen","BuchhaltungKostengruppen", 1, 2);
  	   provisionsgruppen =  newButtonAt("Provisionsgruppen","BuchhaltungProvisionsgruppen", 2, 2);
 

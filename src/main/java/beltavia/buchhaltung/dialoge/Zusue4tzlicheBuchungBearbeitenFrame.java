@@ -34,7 +34,7 @@ public class Zusue4tzlicheBuchungBearbeitenFrame extends Zusue4tzlicheBuchungBea
 
 	public static void main(String[] args)
 	{
-		new DialogManager("localhost","123","beltavia.buchhaltung.dialoge.ZusätzlicheBuchungBearbeitenFrame","buchhaltung:1").start();
+		new DialogManager("localhost","123","beltavia.buchhaltung.dialoge.Zusue4tzlicheBuchungBearbeitenFrame","buchhaltung:1").start();
 	}
 
 	public void setTitle()

@@ -32,7 +32,7 @@ public class Zusue4tzlicheBuchungenBearbeitenFrame extends Zusue4tzlicheBuchunge
 
 	public static void main(String[] args)
 	{
-		new DialogManager("localhost","123","beltavia.buchhaltung.dialoge.ZusätzlicheBuchungenBearbeitenFrame","buchhaltung:1").start();
+		new DialogManager("localhost","123","beltavia.buchhaltung.dialoge.Zusue4tzlicheBuchungenBearbeitenFrame","buchhaltung:1").start();
 	}
 
 	public void initPanels()
