@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import javax.swing.JLabel;
+
 import org.junit.jupiter.api.Test;
+
+import beltavia.system.ErrorDialog;
 
 /**
  * Portal, Parameter und Datev-Stammdaten gegen den Stand-in des Applikationsservers.
@@ -60,5 +64,19 @@ class StammdatenTest extends DialogTest {
 		tippe(datev, "Beratername", "verworfen");
 		klicke(datev, "abbrechen");
 		assertEquals("Kanzlei Roth", text(oeffne(DatevParameterFrame.class, "buhadatev:1"), "Beratername"));
+	}
+
+	@Test
+	void refusedStoreShowsTheServersMessageAndKeepsTheDialogOpen() {
+		DatevParameterFrame datev = oeffne(DatevParameterFrame.class, "buhadatev:1");
+		tippe(datev, "Sachkontenlänge (4-8)", "9");
+		klicke(datev, "ok");
+		ErrorDialog meldung = fenster(ErrorDialog.class);
+		assertEquals("Datev - Stammdaten (KNE)", meldung.getTitle());
+		assertTrue(aufEdt(() -> ((JLabel) komponente(meldung, JLabel.class, null)).getText()).contains("Sachkontenlänge ist 4 bis 8"));
+		assertTrue(offen(DatevParameterFrame.class));
+		klicke(meldung, "ok");
+		klicke(datev, "abbrechen");
+		assertEquals("4", text(oeffne(DatevParameterFrame.class, "buhadatev:1"), "Sachkontenlänge (4-8)"));
 	}
 }
