@@ -195,7 +195,7 @@ public class MsFrame extends JFrame {
 		List<String> east = Arrays.asList("NE", "E", "SE");
 		int westWidth = 0;
 		for (MsPanel panel : regions.keySet())
-			if (!east.contains(regions.get(panel)))
+			if (Arrays.asList("NW", "C", "CW", "SW").contains(regions.get(panel)))
 				westWidth = Math.max(westWidth, panel.initialWidth);
 		int y = 0;
 		int width = 0;
