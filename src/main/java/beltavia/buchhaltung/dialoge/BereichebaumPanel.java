@@ -52,6 +52,8 @@ public class BereichebaumPanel extends Baum {
 			getNewDataFor((BereichXmlNode)theNode);
 	  	}
 		else{
+			getFrame().storeTheData();
+			setOldSelected(null);
 			this.clearChildren();
 	  	}
 }
