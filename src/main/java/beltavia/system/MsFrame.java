@@ -190,12 +190,14 @@ public class MsFrame extends JFrame {
 	}
 	/**
 	 * legt die Panels in ihre Bereiche; die oestlichen beginnen rechts vom breitesten westlichen
+	 * (Controlpanel und Knoepfe oben und unten zaehlen nicht dazu)
 	 */
 	public void calcPanelPositions() {
 		List<String> east = Arrays.asList("NE", "E", "SE");
+		List<String> west = Arrays.asList("NW", "C", "CW", "SW");
 		int westWidth = 0;
 		for (MsPanel panel : regions.keySet())
-			if (!east.contains(regions.get(panel)))
+			if (west.contains(regions.get(panel)))
 				westWidth = Math.max(westWidth, panel.initialWidth);
 		int y = 0;
 		int width = 0;
