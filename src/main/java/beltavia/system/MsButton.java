@@ -1,5 +1,7 @@
 package beltavia.system;
 
+import java.awt.Insets;
+
 import javax.swing.JButton;
 
 /**
@@ -11,6 +13,7 @@ public class MsButton extends MsComponent {
 
 	public MsButton(String label, String action) {
 		super(new JButton(label));
+		((JButton) component).setMargin(new Insets(2, 4, 2, 4));
 		this.action = action;
 	}
 	public String getAction() {

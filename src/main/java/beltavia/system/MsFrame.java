@@ -13,6 +13,7 @@ import java.util.Vector;
 
 import javax.swing.JFrame;
 import javax.swing.JTable;
+import javax.swing.UIManager;
 
 /**
  * Das Fenster eines Dialogs fuer ein Objekt (theObject). Es legt seine Panels in Bereiche:
@@ -37,6 +38,11 @@ public class MsFrame extends JFrame {
 	protected NamedObjectIds objects = new NamedObjectIds();
 	protected Dimension initialSize = new Dimension(200, 100);
 	protected Boolean readWriteRights;
+
+	static {
+		// Beschriftungen in normaler Schrift, damit sie in ihre Spalten passen
+		UIManager.put("swing.boldMetal", Boolean.FALSE);
+	}
 
 	public MsFrame() {
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
