@@ -52,7 +52,10 @@ class KontenLogik extends Logik {
 		case "BuchhaltungsKontenstammFrame.storeThePageData":
 			speichere(objekt, args);
 			objekt.set("bu", wert(args.getInteger("buchungsschluessel")));
-			objekt.set("betrifft", id(args.getNamedObjectId("betrifft")));
+			// die Liste zeigt nur das erste, was das Konto betrifft: die uebrigen (Kunden, Lieferanten) bleiben
+			Objekt betrifft = daten.objekt(args.getNamedObjectId("betrifft"));
+			if (betrifft == null || !daten.verweise(objekt.get("betrifft")).contains(betrifft))
+				objekt.set("betrifft", id(args.getNamedObjectId("betrifft")));
 			return antwort;
 		case "DebitorKontenZuordnenFrame.storeThePageData":
 		case "KreditorKontenZuordnenFrame.storeThePageData":
