@@ -364,7 +364,12 @@ public class MsFrame extends JFrame {
 			return false;
 		return !queryGetDataFromKomponente() || request("storeTheData", theObject, collectInput()) != null;
 	}
+	/**
+	 * sind die Eingaben aller Panels vollstaendig? Ein Frame ohne Seite hat keine unvollstaendige.
+	 */
 	public boolean queryDataComplete() {
+		if (controlPanel != null && thePageObject == null)
+			return true;
 		for (MsPanel panel : panels)
 			if (!panel.queryDataComplete())
 				return false;

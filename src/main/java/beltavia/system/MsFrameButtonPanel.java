@@ -1,5 +1,7 @@
 package beltavia.system;
 
+import java.util.List;
+
 /**
  * Das Panel mit den Knoepfen eines Frames, unten im Frame.
  */
@@ -16,9 +18,13 @@ public class MsFrameButtonPanel extends MsPanel {
 				field.setEnabled(enabled);
 	}
 	/**
-	 * Der Frame hat keine Objekte: alle Knoepfe sind gesperrt, diese Methode gibt die frei, die dann noch gelten.
+	 * Der Frame hat keine Objekte: alle Knoepfe sind gesperrt, diese Methode gibt die frei, die dann noch gelten;
+	 * ohne eigene Methode die, die kein Objekt brauchen: schliessen und (mit Schreibrecht) neu
 	 */
 	public void enableFrameButtonsForNoData() {
+		for (MsComponent field : msFields)
+			if (field instanceof MsButton && List.of("beenden", "abbrechen", "neu").contains(((MsButton) field).getAction()))
+				field.setEnabled(!((MsButton) field).getAction().equals("neu") || hasReadWriteRights());
 	}
 	protected void setButtonsEnabled(boolean enabled) {
 		for (MsComponent field : msFields)

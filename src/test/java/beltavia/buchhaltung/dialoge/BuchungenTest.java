@@ -85,6 +85,10 @@ class BuchungenTest extends DialogTest {
 
 	@Test
 	void zusaetzlicheBuchungenAreCreatedStoredOnRowChangeAndDeleted() {
+		Zusue4tzlicheBuchungenBearbeitenFrame leer = oeffne(Zusue4tzlicheBuchungenBearbeitenFrame.class, "buchhaltung:1");
+		assertTrue(freigegeben(leer, "neu") && freigegeben(leer, "beenden"));
+		assertFalse(freigegeben(leer, "löschen"));
+		klicke(leer, "beenden");
 		gebeEin("80,00");
 		Zusue4tzlicheBuchungenBearbeitenFrame liste = oeffne(Zusue4tzlicheBuchungenBearbeitenFrame.class, "buchhaltung:1");
 		klicke(liste, "neu");
