@@ -306,6 +306,11 @@ public class MsFrame extends JFrame {
 		if (objects.isEmpty() && frameButtonsPanel != null) {
 			frameButtonsPanel.setButtonsEnabled(false);
 			frameButtonsPanel.enableFrameButtonsForNoData();
+			// die Knoepfe der Seiten wirken auf ein Objekt, das es nicht gibt
+			for (MsPanel panel : panels)
+				for (MsComponent field : panel.msFields)
+					if (field instanceof MsButton)
+						field.setEnabled(false);
 		} else if (!objects.isEmpty()) {
 			enableFrameButtons();
 			controlPanel.controlBox.setValue(now != null ? now : objects.get(0));
