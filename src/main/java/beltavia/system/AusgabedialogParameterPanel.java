@@ -7,7 +7,7 @@ public class AusgabedialogParameterPanel extends MsPanel {
 		this.parent = parent;
 		setInitialSize(500, 40);
 		newBorder("");
-		setColumnPixelWidth(new int[] {100, 380});
+		setColumnPixelWidth(new int[] {130, 350});
 		datei = newText("Ausgabe in Datei", 0, 0);
 	}
 	public String[] getFillDataDescription() {
