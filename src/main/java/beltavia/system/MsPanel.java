@@ -96,18 +96,20 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Li
 	 * sonst fuellt es der Frame mit den Daten des Servers
 	 */
 	public void fill() {
-		if (parent != null && parent.queryGetDataFromKomponente())
-			return;
-		try {
+		if (parent == null || !parent.queryGetDataFromKomponente())
 			fillPanel(dummyDataInput());
-		} catch (RuntimeException e) {
-			MsSystem.printError(getClass().getSimpleName() + ": die Dummy-Daten fuellen das Panel nicht: " + e);
-		}
 	}
+	/**
+	 * fuellt das Panel; Dummy-Daten, die es nicht fuellen, werden gemeldet, und der Dialogentwurf zeigt es trotzdem
+	 */
 	protected void fillPanel(ParameterHashtable data) {
 		queryPanelActive = false;
 		try {
 			fillWith(data);
+		} catch (RuntimeException e) {
+			if (parent != null && parent.queryGetDataFromKomponente())
+				throw e;
+			MsSystem.printError(getClass().getSimpleName() + ": die Dummy-Daten fuellen das Panel nicht: " + e);
 		} finally {
 			queryPanelActive = true;
 		}
