@@ -286,10 +286,7 @@ public class MsFrame extends JFrame {
 	 * holt die Daten des Frames und fuellt seine Panels; mit Controlpanel zeigt es die Objekte und waehlt eines
 	 */
 	public void getTheData() {
-		ParameterHashtable args = descriptionOf(controlPanel == null ? panels : List.of(controlPanel));
-		if (controlPanel != null)
-			args.putString("columns", controlPanel.initColumns().getAttributeNames());
-		theData = ask("getTheData", theObject, args);
+		theData = ask("getTheData", theObject, theDataDescription());
 		if (theData == null)
 			return;
 		if (controlPanel == null)
@@ -300,6 +297,15 @@ public class MsFrame extends JFrame {
 			frameButtonsPanel.fillPanel(theData);
 		updateFrameButtons();
 		inputChanged();
+	}
+	/**
+	 * was die Panels zeigen; mit Controlpanel nur dessen Beschriftung und unter "columns" die Attribute seiner Spalten
+	 */
+	protected ParameterHashtable theDataDescription() {
+		ParameterHashtable args = descriptionOf(controlPanel == null ? panels : List.of(controlPanel));
+		if (controlPanel != null)
+			args.putString("columns", controlPanel.initColumns().getAttributeNames());
+		return args;
 	}
 	protected void fillPanels(ParameterHashtable data) {
 		for (MsPanel panel : panels)
@@ -338,7 +344,8 @@ public class MsFrame extends JFrame {
 		NamedObjectId selected = controlPanel.controlBox.getValue();
 		if (selected == null || selected.getObjectId().equals(thePageObject))
 			return;
-		storeThePageData();
+		if (storeThePageData() && queryGetDataFromKomponente())
+			refreshRows();
 		thePageObject = selected.getObjectId();
 		setActualPageObject();
 		thePageData = ask("getThePageData", thePageObject, descriptionOf(panels));
@@ -346,6 +353,17 @@ public class MsFrame extends JFrame {
 			fillPanels(thePageData);
 		updateFrameButtons();
 		inputChanged();
+	}
+	/**
+	 * zeigt die Zeilen der Control-Tabelle mit den gespeicherten Werten; die Auswahl bleibt
+	 */
+	protected void refreshRows() {
+		ParameterHashtable data = request("getTheData", theObject, theDataDescription());
+		if (data == null)
+			return;
+		theData = data;
+		getAllIds();
+		controlPanel.controlBox.refresh(objects);
 	}
 	/**
 	 * speichert die Eingaben der Seite, wenn sie vollstaendig sind und eine davon zaehlt (queryChangeIsRelevant)

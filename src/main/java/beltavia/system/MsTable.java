@@ -67,6 +67,20 @@ public class MsTable extends MsComponent {
 			model.addRow(Arrays.copyOf(row.getName().split("\\|"), model.getColumnCount()));
 	}
 	/**
+	 * zeigt die Spaltentexte dieser Objekte in ihren Zeilen; Zeilen, Reihenfolge und Auswahl bleiben
+	 */
+	public void refresh(NamedObjectIds ids) {
+		for (int row = 0; row < rowObjects.size(); row++) {
+			int index = ids.indexOf(rowObjects.get(row));
+			if (index < 0)
+				continue;
+			rowObjects.set(row, ids.get(index));
+			Object[] texts = Arrays.copyOf(ids.get(index).getName().split("\\|"), model.getColumnCount());
+			for (int column = 0; column < texts.length; column++)
+				model.setValueAt(texts[column], row, column);
+		}
+	}
+	/**
 	 * waehlt die Zeile dieses Objekts; null hebt die Auswahl auf
 	 */
 	public void setValue(NamedObjectId value) {

@@ -32,6 +32,7 @@ class BuchungenTest extends DialogTest {
 		klicke(buchungen, "neue Buchung");
 		erfasse(buchungen, "50,00", "7", "1000", "8300");
 		waehleZeile(buchungen, 0);
+		assertEquals("offen|EUR|50,00|7 %|1000||" + heute + "|8300|manuelle Buchung", zeilen(buchungen).get(1));
 		klicke(buchungen, "beenden");
 
 		klicke(portal, "Buchungen");
