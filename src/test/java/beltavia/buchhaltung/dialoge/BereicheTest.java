@@ -72,26 +72,26 @@ class BereicheTest extends DialogTest {
 		BuchhaltungBereicheZuErluf6sgruppenFrame zuordnung = oeffne(BuchhaltungBereicheZuErluf6sgruppenFrame.class, "buchhaltung:1");
 		assertEquals(List.of("Gastronomie", "Küche", "Bar", "Handel"), zeilen(zuordnung));
 		waehleZeile(zuordnung, 3);
-		assertEquals(List.of(), gruppen(zuordnung, "Zugeordnete Erlösgruppen"));
-		assertEquals(List.of("Waren", "Gutscheine"), gruppen(zuordnung, "Nicht zugeordnete Erlösgruppen"));
+		assertEquals(List.of(), eintraege(zuordnung, "Zugeordnete Erlösgruppen"));
+		assertEquals(List.of("Waren", "Gutscheine"), eintraege(zuordnung, "Nicht zugeordnete Erlösgruppen"));
 		assertFalse(freigegeben(zuordnung, "<< Hinzufügen"));
 		markiere(zuordnung, "Nicht zugeordnete Erlösgruppen", 0, 1);
 		assertTrue(freigegeben(zuordnung, "<< Hinzufügen"));
 		assertFalse(freigegeben(zuordnung, "Löschen >>"));
 		klicke(zuordnung, "<< Hinzufügen");
 		waehleZeile(zuordnung, 1);
-		assertEquals(List.of("Speisen"), gruppen(zuordnung, "Zugeordnete Erlösgruppen"));
-		assertEquals(List.of(), gruppen(zuordnung, "Nicht zugeordnete Erlösgruppen"));
+		assertEquals(List.of("Speisen"), eintraege(zuordnung, "Zugeordnete Erlösgruppen"));
+		assertEquals(List.of(), eintraege(zuordnung, "Nicht zugeordnete Erlösgruppen"));
 		markiere(zuordnung, "Zugeordnete Erlösgruppen", 0);
 		klicke(zuordnung, "Löschen >>");
 		klicke(zuordnung, "beenden");
 
 		zuordnung = oeffne(BuchhaltungBereicheZuErluf6sgruppenFrame.class, "buchhaltung:1");
 		waehleZeile(zuordnung, 3);
-		assertEquals(List.of("Waren", "Gutscheine"), gruppen(zuordnung, "Zugeordnete Erlösgruppen"));
+		assertEquals(List.of("Waren", "Gutscheine"), eintraege(zuordnung, "Zugeordnete Erlösgruppen"));
 		waehleZeile(zuordnung, 1);
-		assertEquals(List.of(), gruppen(zuordnung, "Zugeordnete Erlösgruppen"));
-		assertEquals(List.of("Speisen"), gruppen(zuordnung, "Nicht zugeordnete Erlösgruppen"));
+		assertEquals(List.of(), eintraege(zuordnung, "Zugeordnete Erlösgruppen"));
+		assertEquals(List.of("Speisen"), eintraege(zuordnung, "Nicht zugeordnete Erlösgruppen"));
 		klicke(zuordnung, "beenden");
 		assertEquals(List.of("Erlösbereiche", ". Gastronomie", ". . Küche", ". . Bar", ". . . Getränke", ". Handel", ". . Waren", ". . Gutscheine"),
 				baum(oeffne(BuchhaltungBereicheFrame.class, "buchhaltung:1")));
@@ -157,15 +157,6 @@ class BereicheTest extends DialogTest {
 		for (int n = 0; n < 3; n++)
 			gewaehlt.add(String.valueOf(liste(fenster, n).getSelectedItem()));
 		return gewaehlt;
-	}
-	private List<String> gruppen(Container fenster, String beschriftung) {
-		return aufEdt(() -> {
-			JList<?> liste = (JList<?>) feld(fenster, beschriftung);
-			List<String> eintraege = new ArrayList<>();
-			for (int i = 0; i < liste.getModel().getSize(); i++)
-				eintraege.add(liste.getModel().getElementAt(i).toString());
-			return eintraege;
-		});
 	}
 	private void markiere(Container fenster, String beschriftung, int... zeilen) {
 		aufEdt(() -> ((JList<?>) feld(fenster, beschriftung)).setSelectedIndices(zeilen));

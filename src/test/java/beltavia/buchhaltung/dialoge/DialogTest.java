@@ -16,8 +16,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.ListModel;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
@@ -120,12 +122,16 @@ abstract class DialogTest {
 			fail("kein Eintrag " + eintrag + " in " + beschriftung);
 		});
 	}
+	/**
+	 * die Eintraege einer Auswahl- oder Listbox
+	 */
 	protected List<String> eintraege(Container fenster, String beschriftung) {
 		return aufEdt(() -> {
-			JComboBox<?> liste = (JComboBox<?>) feld(fenster, beschriftung);
+			Component feld = feld(fenster, beschriftung);
+			ListModel<?> liste = feld instanceof JList ? ((JList<?>) feld).getModel() : ((JComboBox<?>) feld).getModel();
 			List<String> eintraege = new ArrayList<>();
-			for (int i = 0; i < liste.getItemCount(); i++)
-				eintraege.add(liste.getItemAt(i).toString());
+			for (int i = 0; i < liste.getSize(); i++)
+				eintraege.add(liste.getElementAt(i).toString());
 			return eintraege;
 		});
 	}

@@ -70,7 +70,7 @@ class KontenTest extends DialogTest {
 		tippe(neu, "Kontonummer", "10100");
 		tippe(neu, "Bezeichnung", "Debitoren Hotels");
 		klicke(neu, "ok");
-		assertEquals(List.of(), liste(debitoren, "Zugeordnete Debitoren"));
+		assertEquals(List.of(), eintraege(debitoren, "Zugeordnete Debitoren"));
 		markiere(debitoren, "Nicht Zugeordnete Debitoren", "Schulz KG", "Hotel Adler");
 		klicke(debitoren, "<< Zuordnen");
 		waehleZeile(debitoren, 0);
@@ -79,18 +79,18 @@ class KontenTest extends DialogTest {
 		debitoren = oeffne(DebitorKontenZuordnenFrame.class, "buchhaltung:1");
 		waehleZeile(debitoren, 1);
 		assertEquals("Debitoren Hotels", text(debitoren, "Bezeichnung"));
-		assertEquals(List.of("Schulz KG", "Hotel Adler"), liste(debitoren, "Zugeordnete Debitoren"));
-		assertEquals(List.of("Meier & Co"), liste(debitoren, "Nicht Zugeordnete Debitoren"));
+		assertEquals(List.of("Schulz KG", "Hotel Adler"), eintraege(debitoren, "Zugeordnete Debitoren"));
+		assertEquals(List.of("Meier & Co"), eintraege(debitoren, "Nicht Zugeordnete Debitoren"));
 		markiere(debitoren, "Zugeordnete Debitoren", "Schulz KG");
 		klicke(debitoren, "Zuordnung aufheben >>");
 		waehleZeile(debitoren, 0);
 		waehleZeile(debitoren, 1);
-		assertEquals(List.of("Hotel Adler"), liste(debitoren, "Zugeordnete Debitoren"));
-		assertEquals(List.of("Schulz KG", "Meier & Co"), liste(debitoren, "Nicht Zugeordnete Debitoren"));
+		assertEquals(List.of("Hotel Adler"), eintraege(debitoren, "Zugeordnete Debitoren"));
+		assertEquals(List.of("Schulz KG", "Meier & Co"), eintraege(debitoren, "Nicht Zugeordnete Debitoren"));
 
 		klicke(debitoren, "löschen");
 		assertEquals(List.of("10000|Debitoren Inland|Müller GmbH"), zeilen(debitoren));
-		assertEquals(List.of("Schulz KG", "Meier & Co", "Hotel Adler"), liste(debitoren, "Nicht Zugeordnete Debitoren"));
+		assertEquals(List.of("Schulz KG", "Meier & Co", "Hotel Adler"), eintraege(debitoren, "Nicht Zugeordnete Debitoren"));
 	}
 
 	@Test
@@ -109,18 +109,18 @@ class KontenTest extends DialogTest {
 
 		kreditoren = oeffne(KreditorKontenZuordnenFrame.class, "buchhaltung:1");
 		waehleZeile(kreditoren, 1);
-		assertEquals(List.of("Druckerei Weber", "Bürobedarf Lang"), liste(kreditoren, "Zugeordnete Kreditoren"));
-		assertEquals(List.of(), liste(kreditoren, "Nicht Zugeordnete Kreditoren"));
+		assertEquals(List.of("Druckerei Weber", "Bürobedarf Lang"), eintraege(kreditoren, "Zugeordnete Kreditoren"));
+		assertEquals(List.of(), eintraege(kreditoren, "Nicht Zugeordnete Kreditoren"));
 		markiere(kreditoren, "Zugeordnete Kreditoren", "Druckerei Weber");
 		klicke(kreditoren, "Zuordnung aufheben >>");
 		waehleZeile(kreditoren, 0);
 		waehleZeile(kreditoren, 1);
-		assertEquals(List.of("Bürobedarf Lang"), liste(kreditoren, "Zugeordnete Kreditoren"));
+		assertEquals(List.of("Bürobedarf Lang"), eintraege(kreditoren, "Zugeordnete Kreditoren"));
 
 		DebitorKontenZuordnenFrame debitoren = oeffne(DebitorKontenZuordnenFrame.class, "buchhaltung:1");
 		assertEquals(List.of("10000|Debitoren Inland|Müller GmbH"), zeilen(debitoren));
-		assertEquals(List.of("Müller GmbH"), liste(debitoren, "Zugeordnete Debitoren"));
-		assertEquals(List.of("Schulz KG", "Meier & Co", "Hotel Adler"), liste(debitoren, "Nicht Zugeordnete Debitoren"));
+		assertEquals(List.of("Müller GmbH"), eintraege(debitoren, "Zugeordnete Debitoren"));
+		assertEquals(List.of("Schulz KG", "Meier & Co", "Hotel Adler"), eintraege(debitoren, "Nicht Zugeordnete Debitoren"));
 	}
 
 	@Test
@@ -173,20 +173,11 @@ class KontenTest extends DialogTest {
 				return i;
 		return -1;
 	}
-	private List<String> liste(Container fenster, String beschriftung) {
-		return aufEdt(() -> {
-			JList<?> liste = (JList<?>) feld(fenster, beschriftung);
-			List<String> eintraege = new ArrayList<>();
-			for (int i = 0; i < liste.getModel().getSize(); i++)
-				eintraege.add(liste.getModel().getElementAt(i).toString());
-			return eintraege;
-		});
-	}
 	/**
 	 * markiert diese Eintraege der Liste, wie mit gedrueckter Strg-Taste
 	 */
 	private void markiere(Container fenster, String beschriftung, String... eintraege) {
-		List<String> alle = liste(fenster, beschriftung);
+		List<String> alle = eintraege(fenster, beschriftung);
 		aufEdt(() -> {
 			JList<?> liste = (JList<?>) feld(fenster, beschriftung);
 			liste.clearSelection();
