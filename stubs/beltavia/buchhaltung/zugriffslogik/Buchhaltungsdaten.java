@@ -5,7 +5,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -115,8 +114,5 @@ public class Buchhaltungsdaten {
 		for (Objekt objekt : liste)
 			ids.add(namedObjectId(objekt));
 		return ids;
-	}
-	public static Comparator<Objekt> nach(String name) {
-		return Comparator.comparing(o -> o.get(name));
 	}
 }

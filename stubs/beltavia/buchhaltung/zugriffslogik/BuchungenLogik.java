@@ -170,7 +170,7 @@ class BuchungenLogik extends Logik {
 		antwort.putAmount("buchungsbetrag", buchung.get("buchungsbetrag").isEmpty() ? null : new MsAmount(betrag(buchung)));
 		antwort.putNamedObjectIds("alleUmsatzsteuerProzent", ids(daten.alle("umsatzsteuer", u -> !u.get("prozent").isEmpty())));
 		antwort.putNamedObjectId("umsatzsteuerProzent", nid(daten.verweis(buchung, "umsatzsteuerProzent")));
-		antwort.putNamedObjectIds("alleSollkonto", ids(konten()));
+		antwort.putNamedObjectIds("alleSollkonto", ids(nachNummer(daten.alle("konto"))));
 		antwort.putNamedObjectId("sollkonto", nid(daten.verweis(buchung, "sollkonto")));
 		antwort.putNamedObjectIds("alleHabenkonto", ids(habenkonten(daten.verweis(buchung, "sollkonto"))));
 		antwort.putNamedObjectId("habenkonto", nid(daten.verweis(buchung, "habenkonto")));
@@ -189,16 +189,11 @@ class BuchungenLogik extends Logik {
 		buchung.set("belegdatum", eingabe.getDatum("belegdatum"));
 		buchung.set("buchungstext", wert(eingabe.getString("buchungstext")));
 	}
-	private List<Objekt> konten() {
-		List<Objekt> konten = daten.alle("konto");
-		konten.sort(Comparator.comparing(k -> Integer.parseInt(k.get("nummer"))));
-		return konten;
-	}
 	/**
 	 * die Konten, die zum Sollkonto passen: alle anderer Kontoart
 	 */
 	private List<Objekt> habenkonten(Objekt sollkonto) {
-		List<Objekt> konten = konten();
+		List<Objekt> konten = nachNummer(daten.alle("konto"));
 		if (sollkonto != null)
 			konten.removeIf(k -> k.get("kontoart").equals(sollkonto.get("kontoart")));
 		return konten;

@@ -1,6 +1,5 @@
 package beltavia.buchhaltung.zugriffslogik;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -28,10 +27,10 @@ class KontenLogik extends Logik {
 		Objekt kontoart = daten.objekt(PERSONENKONTEN.get(frame));
 		switch (frame + "." + methode) {
 		case "BuchhaltungsKontenstammFrame.getTheData":
-			return liste(args, konten(daten.alle("konto")));
+			return liste(args, nachNummer(daten.alle("konto")));
 		case "DebitorKontenZuordnenFrame.getTheData":
 		case "KreditorKontenZuordnenFrame.getTheData":
-			return liste(args, konten(daten.alle("konto", k -> k.get("kontoart").equals(kontoart.id()))));
+			return liste(args, nachNummer(daten.alle("konto", k -> k.get("kontoart").equals(kontoart.id()))));
 		case "BuchhaltungsKontenstammFrame.getThePageData":
 			Objekt art = daten.verweis(objekt, "kontoart");
 			seite(objekt, antwort);
@@ -105,10 +104,6 @@ class KontenLogik extends Logik {
 		default:
 			return null;
 		}
-	}
-	private List<Objekt> konten(List<Objekt> konten) {
-		konten.sort(Comparator.comparing(k -> Integer.parseInt(k.get("nummer"))));
-		return konten;
 	}
 	/**
 	 * Nummer und Bezeichnung; die Nummer bleibt, solange auf das Konto gebucht ist

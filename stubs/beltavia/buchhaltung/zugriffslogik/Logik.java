@@ -1,5 +1,6 @@
 package beltavia.buchhaltung.zugriffslogik;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -81,6 +82,13 @@ abstract class Logik {
 		for (Objekt o : verwiesen)
 			text.append(text.length() > 0 ? ", " : "").append(o.typ.equals("konto") ? o.get("nummer") : o.get("name"));
 		return text.toString();
+	}
+	/**
+	 * die Konten, nach ihrer Nummer geordnet
+	 */
+	protected static List<Objekt> nachNummer(List<Objekt> konten) {
+		konten.sort(Comparator.comparing(k -> Integer.parseInt(k.get("nummer"))));
+		return konten;
 	}
 	protected NamedObjectId nid(Objekt objekt) {
 		return daten.namedObjectId(objekt);

@@ -317,7 +317,10 @@ public class MsFrame extends JFrame {
 		NamedObjectId now = objects.getNowObject();
 		thePageObject = null;
 		controlPanel.controlBox.contents(objects);
-		if (objects.isEmpty() && frameButtonsPanel != null) {
+		if (!objects.isEmpty()) {
+			enableFrameButtons();
+			controlPanel.controlBox.setValue(now != null ? now : objects.get(0));
+		} else if (frameButtonsPanel != null) {
 			frameButtonsPanel.setButtonsEnabled(false);
 			frameButtonsPanel.enableFrameButtonsForNoData();
 			// die Knoepfe der Seiten wirken auf ein Objekt, das es nicht gibt
@@ -325,9 +328,6 @@ public class MsFrame extends JFrame {
 				for (MsComponent field : panel.msFields)
 					if (field instanceof MsButton)
 						field.setEnabled(false);
-		} else if (!objects.isEmpty()) {
-			enableFrameButtons();
-			controlPanel.controlBox.setValue(now != null ? now : objects.get(0));
 		}
 	}
 	public void setObjects(NamedObjectIds ids) {
