@@ -39,16 +39,8 @@ class GruppenLogik extends Logik {
 			}
 			return antwort;
 		case "storeThePageData":
-			for (String[] steuer : STEUER) {
-				// das bisherige Konto gehoert keiner Gruppe mehr, das gewaehlte dieser
-				Objekt bisher = daten.verweis(objekt, steuer[0]);
-				if (bisher != null && bisher.get("betrifft").equals(objekt.id()))
-					bisher.set("betrifft", "");
-				objekt.set(steuer[0], id(args.getNamedObjectId(steuer[0])));
-				Objekt konto = daten.verweis(objekt, steuer[0]);
-				if (konto != null)
-					konto.set("betrifft", objekt.id());
-			}
+			for (String[] steuer : STEUER)
+				setzeGruppenkonto(objekt, steuer[0], daten.objekt(args.getNamedObjectId(steuer[0])));
 			return antwort;
 		default:
 			return null;

@@ -1,5 +1,6 @@
 package beltavia.buchhaltung.zugriffslogik;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -37,23 +38,25 @@ class KontenLogik extends Logik {
 			antwort.putString("kontoart", text(art.get("name")));
 			antwort.putInteger("buchungsschluessel", zahl(objekt.get("bu")));
 			antwort.putString("umsatzsteuersatz", text(spalte(objekt, "umsatzsteuer")));
-			antwort.putNamedObjectIds("alleBetrifft", ids(daten.alle(art.get("betrifft"))));
+			antwort.putNamedObjectIds("alleBetrifft",
+					ids(PERSONENKONTEN.containsValue(art.id()) ? freiePersonen(art, objekt) : daten.alle(art.get("betrifft"))));
 			antwort.putNamedObjectId("betrifft", nid(daten.verweise(objekt.get("betrifft")).stream().findFirst().orElse(null)));
 			return antwort;
 		case "DebitorKontenZuordnenFrame.getThePageData":
 		case "KreditorKontenZuordnenFrame.getThePageData":
 			seite(objekt, antwort);
-			String personen = kontoart.get("betrifft");
 			antwort.putNamedObjectIds("aktuellzugeordneteKonten", ids(daten.verweise(objekt.get("betrifft"))));
-			antwort.putNamedObjectIds("moeglicheKonten", ids(daten.alle(personen, p -> daten.alle("konto",
-					k -> k.get("kontoart").equals(kontoart.id()) && daten.verweise(k.get("betrifft")).contains(p)).isEmpty())));
+			antwort.putNamedObjectIds("moeglicheKonten", ids(freiePersonen(kontoart, null)));
 			return antwort;
 		case "BuchhaltungsKontenstammFrame.storeThePageData":
 			speichere(objekt, args);
 			objekt.set("bu", wert(args.getInteger("buchungsschluessel")));
 			// die Liste zeigt nur das erste, was das Konto betrifft: die uebrigen (Kunden, Lieferanten) bleiben
 			Objekt betrifft = daten.objekt(args.getNamedObjectId("betrifft"));
-			if (betrifft == null || !daten.verweise(objekt.get("betrifft")).contains(betrifft))
+			String[] platz = Arrays.stream(STEUER).filter(s -> s[1].equals(objekt.get("umsatzsteuer"))).findFirst().orElse(null);
+			if (betrifft != null && betrifft.typ.endsWith("gruppe") && platz != null)
+				setzeGruppenkonto(betrifft, platz[0], objekt);
+			else if (betrifft == null || !daten.verweise(objekt.get("betrifft")).contains(betrifft))
 				objekt.set("betrifft", id(args.getNamedObjectId("betrifft")));
 			return antwort;
 		case "DebitorKontenZuordnenFrame.storeThePageData":
@@ -124,6 +127,13 @@ class KontenLogik extends Logik {
 			throw new Abgelehnt("Auf das Konto " + konto.get("nummer") + " ist gebucht, seine Nummer bleibt.");
 		konto.set("nummer", nummer);
 		konto.set("bezeichnung", bezeichnung);
+	}
+	/**
+	 * die Kunden oder Lieferanten der Kontoart, die zu keinem anderen ihrer Konten als diesem gehoeren
+	 */
+	private List<Objekt> freiePersonen(Objekt kontoart, Objekt konto) {
+		return daten.alle(kontoart.get("betrifft"), p -> daten.alle("konto", k -> k != konto
+				&& k.get("kontoart").equals(kontoart.id()) && daten.verweise(k.get("betrifft")).contains(p)).isEmpty());
 	}
 	private boolean gebucht(Objekt konto) {
 		return !daten.alle("buchung", b -> b.get("sollkonto").equals(konto.id()) || b.get("habenkonto").equals(konto.id())).isEmpty();

@@ -84,6 +84,22 @@ abstract class Logik {
 		return text.toString();
 	}
 	/**
+	 * das Konto (null: keines) kommt in den Platz der Gruppe: das bisherige Konto des Platzes gehoert keiner Gruppe
+	 * mehr, und die Gruppe, zu der das Konto gehoerte, gibt ihren Platz frei
+	 */
+	protected void setzeGruppenkonto(Objekt gruppe, String platz, Objekt konto) {
+		Objekt bisher = daten.verweis(gruppe, platz);
+		if (bisher != null && bisher.get("betrifft").equals(gruppe.id()))
+			bisher.set("betrifft", "");
+		if (konto != null) {
+			Objekt frueher = daten.objekt(konto.get("betrifft"));
+			if (frueher != null && frueher.get(platz).equals(konto.id()))
+				frueher.set(platz, "");
+			konto.set("betrifft", gruppe.id());
+		}
+		gruppe.set(platz, konto == null ? "" : konto.id());
+	}
+	/**
 	 * die Konten, nach ihrer Nummer geordnet
 	 */
 	protected static List<Objekt> nachNummer(List<Objekt> konten) {

@@ -154,6 +154,16 @@ abstract class DialogTest {
 			return zeilen;
 		});
 	}
+	/**
+	 * die erste Zeile der Tabelle, die so beginnt, -1 wenn keine
+	 */
+	protected int zeile(Container fenster, String anfang) {
+		List<String> zeilen = zeilen(fenster);
+		for (int i = 0; i < zeilen.size(); i++)
+			if (zeilen.get(i).startsWith(anfang))
+				return i;
+		return -1;
+	}
 	protected void waehleZeile(Container fenster, int zeile) {
 		aufEdt(() -> tabelle(fenster).setRowSelectionInterval(zeile, zeile));
 	}

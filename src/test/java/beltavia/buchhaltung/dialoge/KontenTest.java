@@ -137,6 +137,8 @@ class KontenTest extends DialogTest {
 
 		// die Seite zeigt nur den ersten Kunden; sie zu verlassen speichert sie, der zweite bleibt zugeordnet
 		BuchhaltungsKontenstammFrame konten = oeffne(BuchhaltungsKontenstammFrame.class, "buchhaltung:1");
+		waehleZeile(konten, zeile(konten, "Debitoren||10000"));
+		assertEquals(List.of("Müller GmbH", "Meier & Co"), eintraege(konten, "betrifft"));
 		waehleZeile(konten, zeile(konten, "Debitoren||10100"));
 		assertEquals("Schulz KG", text(konten, "betrifft"));
 		waehleZeile(konten, 0);
@@ -165,13 +167,6 @@ class KontenTest extends DialogTest {
 
 	private boolean frei(Container fenster, String beschriftung) {
 		return aufEdt(() -> feld(fenster, beschriftung).isEnabled());
-	}
-	private int zeile(Container fenster, String anfang) {
-		List<String> zeilen = zeilen(fenster);
-		for (int i = 0; i < zeilen.size(); i++)
-			if (zeilen.get(i).startsWith(anfang))
-				return i;
-		return -1;
 	}
 	/**
 	 * markiert diese Eintraege der Liste, wie mit gedrueckter Strg-Taste
