@@ -51,7 +51,8 @@ class KontenLogik extends Logik {
 		case "BuchhaltungsKontenstammFrame.storeThePageData":
 			speichere(objekt, args);
 			objekt.set("bu", wert(args.getInteger("buchungsschluessel")));
-			// die Liste zeigt nur das erste, was das Konto betrifft: die uebrigen (Kunden, Lieferanten) bleiben
+			// eine Gruppe nimmt das Konto wie in ihrem eigenen Dialog; sonst zeigt die Liste nur das erste, was das
+			// Konto betrifft: die uebrigen (Kunden, Lieferanten) bleiben
 			Objekt betrifft = daten.objekt(args.getNamedObjectId("betrifft"));
 			String[] platz = Arrays.stream(STEUER).filter(s -> s[1].equals(objekt.get("umsatzsteuer"))).findFirst().orElse(null);
 			if (betrifft != null && betrifft.typ.endsWith("gruppe") && platz != null)
