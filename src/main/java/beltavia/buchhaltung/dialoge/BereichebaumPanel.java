@@ -1,6 +1,7 @@
 package beltavia.buchhaltung.dialoge;
 
 import java.awt.Dimension;
+import java.util.Enumeration;
 
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
@@ -159,10 +160,10 @@ public void setSelectionPath(TreePath aPath) {
 	public void setSelectionPath(ObjectId theSelectionObjectId) {
 	TreePath thePath= new TreePath(root);
 	TreeNode aNode;
-	for (int count=0;count<root.getChildCount();count++){
-		aNode=root.getChildAt(count);
-		if (aNode.getChildCount()>0)
-			   thePath=this.appendPathTo(thePath,aNode);
+	for (Enumeration<TreeNode> nodes=root.depthFirstEnumeration();nodes.hasMoreElements();){
+		aNode=nodes.nextElement();
+		if (theSelectionObjectId.equals(((XmlNode)aNode).getTheObjectId()))
+			   thePath=new TreePath(((XmlNode)aNode).getPath());
 	}
 	this.setSelectionPath(thePath);
 		}

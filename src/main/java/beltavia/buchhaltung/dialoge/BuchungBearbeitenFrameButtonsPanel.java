@@ -37,7 +37,7 @@ public void initComponents()
 public static void main(String[] args)
 {
    MsFrame frame = new MsFrame();
-   BuchungenBearbeitenFrameButtonsPanel f = new BuchungenBearbeitenFrameButtonsPanel(frame);
+   BuchungBearbeitenFrameButtonsPanel f = new BuchungBearbeitenFrameButtonsPanel(frame);
    System.out.println("Dummy: " + f.toString());
    frame.addPanel(f);
    frame.start();

@@ -77,7 +77,7 @@ this.fill();
 public static void main(String[] args)
 {
 MsFrame frame = new MsFrame();
-EineErloesgruppePanel thePanel = new EineErloesgruppePanel(frame);
+EineProvisionsgruppePanel thePanel = new EineProvisionsgruppePanel(frame);
 System.out.println("Dummy: "+thePanel.toString());
 frame.addPanel(thePanel);
 frame.start();

@@ -68,7 +68,7 @@ public class NachtragsbuchungenPanel
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable dummy = new ParameterHashtable(getFillDataDescription());
 
-		dummy.putNamedObjectIds("Nachtragsbuchungen", MsPanel.dummyIds("betrifft|Währung|Betrag|USt.%|Belegnummer|Datum|", 20, "String"));
+		dummy.putNamedObjectIds("buchungen", MsPanel.dummyIds("betrifft|Währung|Betrag|USt.%|Belegnummer|Datum|", 20, "String"));
 		dummy.putNamedObjectId("nachtragsbuchung", new NamedObjectId("Nachtragsbuchungen1", 1, "String"));
 		return dummy;
 	}

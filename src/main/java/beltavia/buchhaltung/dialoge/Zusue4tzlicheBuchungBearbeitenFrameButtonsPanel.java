@@ -48,7 +48,7 @@ public void initComponents()
 public static void main(String[] args)
 {
 	MsFrame msFrame = new MsFrame();
-	Zusue4tzlicheBuchungenBearbeitenFrameButtonsPanel generatedZusue4tzlicheBuchungenBearbeitenFrameButtonsPanel = new Zusue4tzlicheBuchungenBearbeitenFrameButtonsPanel(msFrame);
+	Zusue4tzlicheBuchungBearbeitenFrameButtonsPanel generatedZusue4tzlicheBuchungenBearbeitenFrameButtonsPanel = new Zusue4tzlicheBuchungBearbeitenFrameButtonsPanel(msFrame);
 	System.out.println("Dummy: "+generatedZusue4tzlicheBuchungenBearbeitenFrameButtonsPanel.toString());
 	msFrame.addPanel(generatedZusue4tzlicheBuchungenBearbeitenFrameButtonsPanel);
 	msFrame.start();

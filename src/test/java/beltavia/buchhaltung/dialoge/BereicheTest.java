@@ -17,6 +17,7 @@ import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.ErrorDialog;
+import beltavia.system.ObjectId;
 
 /**
  * Erlösbereiche (der Baum mit den Konten eines Bereichs) und Bereiche zu Erlösgruppen gegen den Stand-in des
@@ -29,6 +30,9 @@ class BereicheTest extends DialogTest {
 		BuchhaltungBereicheFrame bereiche = oeffne(BuchhaltungBereicheFrame.class, "buchhaltung:1");
 		assertEquals(List.of("Erlösbereiche", ". Gastronomie", ". . Küche", ". . . Speisen", ". . Bar", ". . . Getränke", ". Handel"),
 				baum(bereiche));
+		BereichebaumPanel baum = bereiche.treePanel;
+		aufEdt(() -> baum.setSelectionPath(new ObjectId("erloesbereich:3")));
+		assertEquals("8410 (Getränke)", text(bereiche, "volle Umsatzsteuer"));
 		waehleKnoten(bereiche, "Küche");
 		assertEquals("8400 (Speisen)", text(bereiche, "volle Umsatzsteuer"));
 		assertEquals("8300 (Speisen)", text(bereiche, "halbe Umsatzsteuer"));
