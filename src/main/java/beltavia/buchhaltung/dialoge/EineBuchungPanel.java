@@ -2,6 +2,7 @@ package beltavia.buchhaltung.dialoge;
 
 import beltavia.buchhaltung.dialoge.generated.EineBuchungPanelGenerated;
 import beltavia.system.MsFrame;
+import beltavia.system.MsInfoField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -55,6 +56,7 @@ public class EineBuchungPanel extends EineBuchungPanelGenerated
 
 
     buchungsurheber = newInfo("Urheber");
+    buchungswaehrung = new MsInfoField();
     buchungsbetrag = newInfo("Betrag");
     umsatzsteuerProzent = newInfo("Ust.%");
     sollkonto = newInfo("Sollkonto");

@@ -8,6 +8,7 @@ import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsAmount;
 import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
+import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
@@ -40,11 +41,11 @@ public ParameterHashtable dummyDataInput() {
 	ParameterHashtable retour = new ParameterHashtable(getFillDataDescription());
 
 	retour.putAmount("buchungsbetrag", new MsAmount(1000));
-	retour.putNamedObjectIds("umsatzsteuerProzente", MsPanel.dummyIds("Ust.%",10, "String"));
+	retour.putNamedObjectIds("alleUmsatzsteuerProzent", MsPanel.dummyIds("Ust.%",10, "String"));
 	retour.putNamedObjectId("umsatzsteuerProzent", new NamedObjectId("Ust.%1", 1, "String"));
-	retour.putNamedObjectIds("fibukonten", MsPanel.dummyIds("Sollkonto",10, "String"));
+	retour.putNamedObjectIds("alleSollkonto", MsPanel.dummyIds("Sollkonto",10, "String"));
 	retour.putNamedObjectId("sollkonto", new NamedObjectId("Sollkonto1", 1, "String"));
-	retour.putNamedObjectIds("fibukonten", MsPanel.dummyIds("Habenkonto",10, "String"));
+	retour.putNamedObjectIds("alleHabenkonto", MsPanel.dummyIds("Habenkonto",10, "String"));
 	retour.putNamedObjectId("habenkonto", new NamedObjectId("Habenkonto1", 1, "String"));
 	retour.putString("belegnummer", new MsString("Belegnummer"));
 	retour.putDatum("belegdatum", new MsDate());
@@ -120,6 +121,7 @@ public void initComponents() {
 	//////////////////////////////////////////////////////////////
 	//    buchung
 	//////////////////////////////////////////////////////////////
+	buchungswaehrung = new MsDropDownList(this);
 	buchungsbetrag = this.newAmountField("Betrag",0,0,1,true);
 	((MsAbstractComplexField) buchungsbetrag).setCurrencyEnabled(false);
 	umsatzsteuerProzent = this.newDropDownList("Umsatzsteuer",0,1);

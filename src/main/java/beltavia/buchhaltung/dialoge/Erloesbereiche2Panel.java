@@ -42,8 +42,8 @@ public void comment() {
 public ParameterHashtable dummyDataInput() {
 	ParameterHashtable retour = new ParameterHashtable(getFillDataDescription());
 
-	retour.putNamedObjectIds("Erloesbereichen2", MsPanel.dummyIds("Bereiche|", 10, "String"));
-	retour.putNamedObjectId("erloesbereiche2", new NamedObjectId("Erloesbereiche1", 1, "String"));
+	retour.putNamedObjectIds("erloesbereiche", MsPanel.dummyIds("Bereiche|", 10, "String"));
+	retour.putNamedObjectId("erloesbereich", new NamedObjectId("Erloesbereiche1", 1, "String"));
 
 	return retour;
 }

@@ -94,7 +94,7 @@ public class AktuellzugeordneteErloesgruppenDesErloesbereichesPanelGenerated ext
 		ParameterHashtable theData = new ParameterHashtable(getFillDataDescription());
 		theData.putNamedObjectIds("alleAktuellzugeordneteErloesgruppenDesErloesbereiches",dummyIds("Erlösgruppen|",10,"String"));
 		theData.putNamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches",new NamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches1",1,"String"));
-		theData.putNamedObjectIds("moeglicheErloesgruppenDesErloesbereiches",dummyIds("Erlösgruppen|",10,"String"));
+		theData.putNamedObjectIds("alleMoeglicheErloesgruppenDesErloesbereiches",dummyIds("Erlösgruppen|",10,"String"));
 		theData.putNamedObjectId("moeglicheErloesgruppenDesErloesbereiches",new NamedObjectId("moeglicheErloesgruppenDesErloesbereiches1",1,"String"));
 		return(theData);
 	}

@@ -44,8 +44,8 @@ public class BuchhaltungskontenstammCtrlPanelGenerated extends MsPageControlPane
 		return new String[]{"NamedObjectId","konten","NamedObjectIds","AlleKonten"};
 	}
 	public void fillWith(ParameterHashtable theData) {
-		konten.contents(theData.getNamedObjectIds("AlleKonten"));
-		konten.setValue(theData.getNamedObjectId("Konten"));
+		controlBox.contents(theData.getNamedObjectIds("AlleKonten"));
+		controlBox.setValue(theData.getNamedObjectId("Konten"));
 	}
 	@Override
 	public ParameterHashtable getTheDataFor(String dataName) {

@@ -116,6 +116,7 @@ public class BuchhaltungskontenstammPanelGenerated extends MsPanel  {
         setColumnPixelWidth(new int[] { 100,150,100,100,100,100 });
         kontoart=newInfo("Kontoart");
         kontonummer=newIntegerField("Kontonummer");
+        buchungsschlüssel=newIntegerField("BU-Schlüssel");
         kontobezeichnung=newText("Bezeichnung");
         umsatzsteuersatz=newInfo("Umsatzsteuer");
         betrifft=newDropDownList("Betrifft");

@@ -98,9 +98,9 @@ public class BuchhaltungsparameterPanelGenerated extends MsPanel {
     public ParameterHashtable getTheDataFor(String action) {
 		return new ParameterHashtable( new String[] {
                         "NamedObjectId", "kontenrahmen", "NamedObjectIds", "alleKontenrahmen",
-                        "NamedObjectId", "turnusPeriodenerstellung", "NamedObjectIds", "alleTurnusPeriodenerstellung",
+                        "NamedObjectId", "turnusPeriodenerstellung", "NamedObjectIds", "allePeriodischenIntervalle",
                         "NamedObjectId", "exportfibu", "NamedObjectIds", "alleExportfibu",
-                        "NamedObjectId", "pfadangabe", "NamedObjectIds", "allePfadangabe"
+                        "NamedObjectId", "pfadangabe", "NamedObjectIds", "allePfadangaben"
         });
 	}
 

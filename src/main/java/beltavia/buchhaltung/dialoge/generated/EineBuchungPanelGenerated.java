@@ -79,6 +79,7 @@ public  class EineBuchungPanelGenerated
 	public void fillWith(ParameterHashtable data)
 	{
 			buchungsurheber.setValue(data.getString("Buchungsurheber"));
+			buchungswaehrung.setValue(data.getString("Buchungswaehrung"));
 			buchungsbetrag.setValue(data.getString("Buchungsbetrag"));
 			umsatzsteuerProzent.setValue(data.getString("UmsatzsteuerProzent"));
 			sollkonto.setValue(data.getString("Sollkonto"));

@@ -99,6 +99,8 @@ public String[]getStoreDataDescription(){ return new String[]{
 	 * @param hashtable contains the data.
 	 */
 	public void fillWith(ParameterHashtable hashtable) {
+   buchungswaehrung.contents(hashtable.getNamedObjectIds("alleBuchungswaehrung"));
+   buchungswaehrung.setValue(hashtable.getNamedObjectId("Buchungswaehrung"));
    buchungsbetrag.setValue(hashtable.getAmount("Buchungsbetrag"));
    umsatzsteuerProzent.contents(hashtable.getNamedObjectIds("alleUmsatzsteuerProzent"));
    umsatzsteuerProzent.setValue(hashtable.getNamedObjectId("UmsatzsteuerProzent"));
@@ -112,6 +114,7 @@ public String[]getStoreDataDescription(){ return new String[]{
 	}
 public ParameterHashtable getInput() {
 	ParameterHashtable paramTable = new ParameterHashtable(getStoreDataDescription());
+	paramTable.putNamedObjectId("buchungswaehrung", ((MsComboBox)buchungswaehrung).getValue());
 	paramTable.putAmount("buchungsbetrag", buchungsbetrag.getValue());
 	paramTable.putNamedObjectId("umsatzsteuerProzent", ((MsComboBox)umsatzsteuerProzent).getValue());
 	paramTable.putNamedObjectId("sollkonto", ((MsComboBox)sollkonto).getValue());
@@ -163,14 +166,14 @@ public ParameterHashtable createUserDataFor(String anObjectName) {
  */
 public ParameterHashtable dummyDataInput() {
 	ParameterHashtable paramTable = new ParameterHashtable(getFillDataDescription());
-	paramTable.putNamedObjectIds("waehrungen", dummyIds("Währung", 10, "String"));
+	paramTable.putNamedObjectIds("alleBuchungswaehrung", dummyIds("Währung", 10, "String"));
 	paramTable.putNamedObjectId("buchungswaehrung", new NamedObjectId("Währung1", 1, "String"));
 	paramTable.putAmount("buchungsbetrag", new MsAmount(1000));
-	paramTable.putNamedObjectIds("umsatzsteuerProzente", dummyIds("Ust.%", 10, "String"));
+	paramTable.putNamedObjectIds("alleUmsatzsteuerProzent", dummyIds("Ust.%", 10, "String"));
 	paramTable.putNamedObjectId("umsatzsteuerProzent", new NamedObjectId("Ust.%1", 1, "String"));
-	paramTable.putNamedObjectIds("fibukonten", dummyIds("Sollkonto", 10, "String"));
+	paramTable.putNamedObjectIds("alleSollkonto", dummyIds("Sollkonto", 10, "String"));
 	paramTable.putNamedObjectId("sollkonto", new NamedObjectId("Sollkonto1", 1, "String"));
-	paramTable.putNamedObjectIds("fibukonten", dummyIds("Habenkonto", 10, "String"));
+	paramTable.putNamedObjectIds("alleHabenkonto", dummyIds("Habenkonto", 10, "String"));
 	paramTable.putNamedObjectId("habenkonto", new NamedObjectId("Habenkonto1", 1, "String"));
 	paramTable.putString("belegnummer", new MsString("Belegnummer"));
 	paramTable.putDatum("belegdatum", new MsDate());

@@ -42,8 +42,8 @@ public String[]getFillDataDescription(){ return new String[]{
  */
 public ParameterHashtable dummyDataInput() {
 	ParameterHashtable paramTable = new ParameterHashtable(getFillDataDescription());
-	paramTable.putNamedObjectIds("Erloesbereichen2", dummyIds("Bereiche|", 10, "String"));
-	paramTable.putNamedObjectId("erloesbereiche2", new NamedObjectId("Erloesbereiche1", 1, "String"));
+	paramTable.putNamedObjectIds("erloesbereiche", dummyIds("Bereiche|", 10, "String"));
+	paramTable.putNamedObjectId("erloesbereich", new NamedObjectId("Erloesbereiche1", 1, "String"));
 	return paramTable;
 }
 /** get the data

@@ -61,7 +61,7 @@ public class NachtragsbuchungenPanelGenerated extends MsPanel 	{
 
    public ParameterHashtable getTheDataFor(String action) {
    	String[] result={"NamedObjectId","nachtragsbuchung",
-   			                   "NamedObjectIds","alleNachtragsbuchung"};
+   			                   "NamedObjectIds","Nachtragsbuchungen"};
 	    return new ParameterHashtable(result);
 	}
 

@@ -91,11 +91,12 @@ public class NeuesFibukontoPanelGenerated extends MsPanel {
     public ParameterHashtable getTheDataFor(String dataName) {
         return new ParameterHashtable(new String[] {
         	"NamedObjectId", "kontoart",
-        	"NamedObjectIds", "alleKontoart",
+        	"NamedObjectIds", "alleKontoarten",
                 "Integer", "kontonummer",
+                "Integer", "buchungsschluessel",
                 "String", "kontobezeichnung",
                 "NamedObjectId", "umsatzsteuersatz",
-                "NamedObjectIds", "alleUmsatzsteuersatz"});
+                "NamedObjectIds", "alleUmsatzsteuersatzArten"});
     }
 
     public void initComponents(){
@@ -105,7 +106,7 @@ public class NeuesFibukontoPanelGenerated extends MsPanel {
         kontoart = (MsDropDownList) newDropDownList("Kontoart");
         
         kontonummer = (IntTextField) newIntegerField("Kontonummer");
-        
+        buchungsschlüssel = (IntTextField) newIntegerField("BU-Schlüssel");
 
         kontobezeichnung = (MsTextField) newText("Bezeichnung");
         

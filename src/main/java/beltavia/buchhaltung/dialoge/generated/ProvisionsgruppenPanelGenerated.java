@@ -49,8 +49,8 @@ public class ProvisionsgruppenPanelGenerated extends MsPageControlPanel {
     }
 
     public void fillWith(ParameterHashtable data){
-        provisionsgruppe.contents(data.getNamedObjectIds("Provisionsgruppen"));
-        provisionsgruppe.setValue(data.getNamedObjectId("Provisionsgruppe"));
+        controlBox.contents(data.getNamedObjectIds("Provisionsgruppen"));
+        controlBox.setValue(data.getNamedObjectId("Provisionsgruppe"));
     }
 
     public ParameterHashtable getInput(){

@@ -38,7 +38,7 @@ public class Zusue4tzlicheBuchungBearbeitenFrameButtonsPanelGenerated extends Ms
 
     public static void main(String[] args) {
         MsFrame f = new MsFrame();
-        Zusue4tzlicheBuchungenBearbeitenFrameButtonsPanelGenerated p = new Zusue4tzlicheBuchungenBearbeitenFrameButtonsPanelGenerated(f);
+        Zusue4tzlicheBuchungBearbeitenFrameButtonsPanelGenerated p = new Zusue4tzlicheBuchungBearbeitenFrameButtonsPanelGenerated(f);
         System.out.println("Dummy: " + p.toString());
         f.addPanel(p);
         f.start();

@@ -15,7 +15,7 @@ public class Zusue4tzlicheBuchungBearbeitenFrameGenerated extends MsFrame {
     public void initPanels() {
         setInitialSize(798, 580);
         addPanel(new EineZusaetzlicheBuchungPanelGenerated(this), "CW");
-        addFrameButtonPanel(new Zusue4tzlicheBuchungenBearbeitenFrameButtonsPanelGenerated(this));
+        addFrameButtonPanel(new Zusue4tzlicheBuchungBearbeitenFrameButtonsPanelGenerated(this));
         calcPanelPositions();
         getTheData();
     }
