@@ -41,11 +41,14 @@ abstract class DialogTest {
 	}
 	@AfterEach
 	void schliesseAlles() throws Exception {
+		schliesseFenster();
+		server.close();
+	}
+	protected void schliesseFenster() {
 		aufEdt(() -> {
 			for (Window fenster : Window.getWindows())
 				fenster.dispose();
 		});
-		server.close();
 	}
 	/**
 	 * startet den Frame wie seine main fuer das Objekt und wartet, bis er zu sehen ist

@@ -23,11 +23,8 @@ class VorschauTest extends DialogTest {
 	 * startet die main und gibt ihr Fenster; das vorige ist geschlossen
 	 */
 	private <T extends Window> T vorschau(Schritt main, Class<T> klasse) {
-		aufEdt(() -> {
-			for (Window fenster : Window.getWindows())
-				fenster.dispose();
-			main.tue();
-		});
+		schliesseFenster();
+		aufEdt(main);
 		return fenster(klasse);
 	}
 
