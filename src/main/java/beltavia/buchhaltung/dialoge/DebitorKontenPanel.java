@@ -43,11 +43,11 @@ public class DebitorKontenPanel extends DebitorKontenPanelGenerated {
    }
    @Override
    public MsTableColumns initColumns() {
-      MsTableColumns hf = new MsTableColumns();
-      hf.addColumn( "Nummer", "kontonummer", 12, 101 );
-      hf.addColumn( "Bezeichnung", "bezeichnung", 30, 103 );
-	  hf.addColumn( "Zugeordnet", "betrifft", 42, 103 );
-      return hf;
+      MsTableColumns columns = new MsTableColumns();
+      columns.addColumn( "Nummer", "kontonummer", 12, 101 );
+      columns.addColumn( "Bezeichnung", "bezeichnung", 30, 103 );
+	  columns.addColumn( "Zugeordnet", "betrifft", 42, 103 );
+      return columns;
    }
    @Override
    public int leftGap() {

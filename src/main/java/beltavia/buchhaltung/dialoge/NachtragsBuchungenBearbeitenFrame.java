@@ -89,8 +89,8 @@ public class NachtragsBuchungenBearbeitenFrame
 	}
 
 	public void
-		setEnabled(boolean übergeordnetesObjektte, boolean alle) {
-		((NachtragsBuchungenBearbeitenFrameButtonsPanel) frameButtonsPanel).setEnabled(übergeordnetesObjektte && hasReadWriteRights(), alle);
+		setEnabled(boolean etwasAusgewählt, boolean alle) {
+		((NachtragsBuchungenBearbeitenFrameButtonsPanel) frameButtonsPanel).setEnabled(etwasAusgewählt && hasReadWriteRights(), alle);
 	}
 	public void setEnabledBearbeiten(boolean enabled){
 		parameterPanel.setEnabledBearbeiten(enabled && hasReadWriteRights());

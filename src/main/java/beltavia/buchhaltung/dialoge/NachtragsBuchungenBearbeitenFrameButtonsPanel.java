@@ -98,12 +98,12 @@ public class NachtragsBuchungenBearbeitenFrameButtonsPanel
 		abbrechen.setEnabled(true);
 	}
 
-	public void setEnabled(boolean übergeordnetesObjektte, boolean alle)
+	public void setEnabled(boolean etwasAusgewählt, boolean alle)
 	{
 		//TODO: Verwendung von alle klären
 		alles_auswählen.setEnabled(!alle);
-		nichts_auswählen.setEnabled(übergeordnetesObjektte);
-		erstellen.setEnabled(übergeordnetesObjektte);
+		nichts_auswählen.setEnabled(etwasAusgewählt);
+		erstellen.setEnabled(etwasAusgewählt);
 	}
 	
 }

@@ -23,11 +23,9 @@ public class NeuesFibuKontoFrame extends NeuesFibuKontoFrameGenerated
 
 	public void initPanels()
 	{
-		NeuesFibukontoPanel eneusFibukontoPanel = new NeuesFibukontoPanel(this);
-		addPanel(eneusFibukontoPanel, "NW");
+		addPanel(new NeuesFibukontoPanel(this), "NW");
 	
-		NeuesFibukontoFrameButtonsPanel eneusFibukontoFrameButtonsPanel = new NeuesFibukontoFrameButtonsPanel(this);
-		addFrameButtonPanel(eneusFibukontoFrameButtonsPanel);
+		addFrameButtonPanel(new NeuesFibukontoFrameButtonsPanel(this));
 		
 		calcPanelPositions();
 		getTheData();

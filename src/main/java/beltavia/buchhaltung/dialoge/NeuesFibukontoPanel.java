@@ -107,22 +107,22 @@ public void fillWith(ParameterHashtable externalData)
 
 public void queryEnableFields()
 {
-	boolean userbild;
-	int objectId = ((MsComboBox)kontoart).getValue().getObjectId().getIdAsInt();
+	boolean mitBuUndUmsatzsteuer;
+	int kontoartId = ((MsComboBox)kontoart).getValue().getObjectId().getIdAsInt();
 	
 	// Kontoarten 7 bis 13 haben BU-Schluessel und Umsatzsteuer
-	if(7<=objectId && objectId <= 13)
-		userbild=true;
+	if(7<=kontoartId && kontoartId <= 13)
+		mitBuUndUmsatzsteuer=true;
 	else
-		userbild=false;
+		mitBuUndUmsatzsteuer=false;
 
 	NamedObjectIds ids = theData.getNamedObjectIds("alleUmsatzsteuersatzArten").copy();
-	if(userbild)
+	if(mitBuUndUmsatzsteuer)
 		ids.remove(0);
 	umsatzsteuersatz.contents(ids);
 
-	((MsAbstractTextField)buchungsschlüssel).setEnabled(userbild);
-	((MsAbstractComboBox)umsatzsteuersatz).setEnabled(userbild);
+	((MsAbstractTextField)buchungsschlüssel).setEnabled(mitBuUndUmsatzsteuer);
+	((MsAbstractComboBox)umsatzsteuersatz).setEnabled(mitBuUndUmsatzsteuer);
 }
 
 //PanelGenerated*
