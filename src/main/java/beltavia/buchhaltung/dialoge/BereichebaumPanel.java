@@ -5,8 +5,6 @@ import java.util.Enumeration;
 
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
-import javax.swing.JTree;
-import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
@@ -63,11 +61,11 @@ public class BereichebaumPanel extends Baum {
   }
 
 public void createChild(XmlNode theChild){
-	if (((JTree)tree).getLeadSelectionPath()!=null){
+	if (tree.getLeadSelectionPath()!=null){
 		XmlNode newChild= new XmlNode("Child");
-		treeModel.insertNodeInto(newChild,theChild,((DefaultMutableTreeNode)theChild).getChildCount());
+		treeModel.insertNodeInto(newChild,theChild,theChild.getChildCount());
 		TreeNode[] thePath= treeModel.getPathToRoot(theChild);
-		((JTree)tree).expandPath(new TreePath(thePath));
+		tree.expandPath(new TreePath(thePath));
 	}
 }
 	public ParameterHashtable dummyDataInput() {
@@ -77,7 +75,7 @@ public void createChild(XmlNode theChild){
 	}
 	public void fillWith(ParameterHashtable theData) {
 
-		((BereichebaumPanel)this).setTree(theData.getXmlElement("tree").getChildren().get(0));
+		setTree(theData.getXmlElement("tree").getChildren().get(0));
 		clearChildren();
 		setOldSelected(null);
 	}
@@ -103,10 +101,10 @@ public void getNewDataFor (BereichXmlNode aNode) {
 
 	//bestehende Daten sollen gespeichert werden
 	getFrame().storeTheData();
-   	setOldSelected(((BereichXmlNode)aNode).getTheObjectId());
+   	setOldSelected(aNode.getTheObjectId());
 	ht.putObjectId("bereich",getOldSelected());
    	getFrame().getNewData(ht);
-	((XmlNode)aNode).setQueryData(true);
+	aNode.setQueryData(true);
    }
 	public void getNewDataFor (XmlNode aNode) {
 
@@ -124,7 +122,7 @@ public beltavia.system.ObjectId getSelectedObject() {
 	return this.getSelectedXmlNode().getTheObjectId();
 }
 public javax.swing.tree.TreePath getSelectionPath() {
-	return ((JTree)tree).getSelectionPath();
+	return tree.getSelectionPath();
 }
 	/**
 		* Hook method which initialize the components of this panel.
@@ -155,7 +153,7 @@ public void setOldSelected(beltavia.system.ObjectId aSelection) {
 	oldSelected=aSelection;
 }
 public void setSelectionPath(TreePath aPath) {
-	((JTree)tree).setSelectionPath(aPath);
+	tree.setSelectionPath(aPath);
 }
 	public void setSelectionPath(ObjectId theSelectionObjectId) {
 	TreePath thePath= new TreePath(root);
@@ -170,7 +168,7 @@ public void setSelectionPath(TreePath aPath) {
 	public void setTree(XmlElement anElement){
 	root=new BereichXmlNode(anElement);
 	treeModel.setRoot(root);
-	((XmlNode)root).setQueryData(true);
+	root.setQueryData(true);
 }
 /**
 	* Creates the tree inside a scroll pane.
@@ -181,7 +179,7 @@ public void setSelectionPath(TreePath aPath) {
 		tree = new MsTree(treeModel);
 		this.initCellRenderer();
 		this.konfigurationOfSelection();
-		((JTree)tree).setRootVisible( true );
+		tree.setRootVisible( true );
 
 		JComponent scrollPane=new JScrollPane(tree);
 		scrollPane.setPreferredSize(new Dimension(250,460));
@@ -196,7 +194,7 @@ public void setSelectionPath(TreePath aPath) {
 		tree = new MsTree(treeModel);
 		this.initCellRenderer();
 		this.konfigurationOfSelection();
-		((JTree)tree).setRootVisible( true );
+		tree.setRootVisible( true );
 
 		JComponent scrollPane=new JScrollPane(tree);
 		scrollPane.setPreferredSize(new Dimension(250,460));

@@ -1,10 +1,8 @@
 package beltavia.buchhaltung.dialoge;
 
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import beltavia.buchhaltung.dialoge.generated.BuchhaltungBereicheFrameGenerated;
 import beltavia.system.DialogManager;
-import beltavia.system.MsFrame;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ParameterHashtable;
@@ -31,7 +29,7 @@ public void comment(){
 }
 	public ParameterHashtable getNewData(ParameterHashtable ht)
 	{
-		ParameterHashtable newData=((MsFrame)this).getNewData(ht,theObject);
+		ParameterHashtable newData=getNewData(ht,theObject);
 		kontoPanel.fillWithNewData(newData );
 		return newData;
 	}
@@ -53,7 +51,7 @@ public void setChildren(XmlNode theData,int anIndex){
 		theChildrenData.putNamedObjectId("volleUmsatzsteuer",new NamedObjectId((theData.getChild(0).getXmlElement().getText())));
 		XmlNode volleUmsatzsteuer=theData.getChild(1);
 		NamedObjectIds einzelneErloesgruppenDesBereiches=new NamedObjectIds();
-		for (int count=0;count<((DefaultMutableTreeNode)volleUmsatzsteuer).getChildCount() ;count++){
+		for (int count=0;count<volleUmsatzsteuer.getChildCount() ;count++){
 			einzelneErloesgruppenDesBereiches.add(new NamedObjectId((volleUmsatzsteuer.getChild(count).getXmlElement().getText())));
 		}
 		theChildrenData.putNamedObjectIds("kontenVolleUmsatzsteuer",einzelneErloesgruppenDesBereiches);
@@ -62,7 +60,7 @@ public void setChildren(XmlNode theData,int anIndex){
 		theChildrenData.putNamedObjectId("halbeUmsatzsteuer",new NamedObjectId((theData.getChild(2).getXmlElement().getText())));
 		XmlNode halbeUmsatzsteuer=theData.getChild(3);
 		einzelneErloesgruppenDesBereiches=new NamedObjectIds();
-		for (int count=0;count<((DefaultMutableTreeNode)halbeUmsatzsteuer).getChildCount() ;count++){
+		for (int count=0;count<halbeUmsatzsteuer.getChildCount() ;count++){
 			einzelneErloesgruppenDesBereiches.add(new NamedObjectId((halbeUmsatzsteuer.getChild(count).getXmlElement().getText())));
 		}
 		theChildrenData.putNamedObjectIds("kontenHalbeUmsatzsteuer",einzelneErloesgruppenDesBereiches);
@@ -70,7 +68,7 @@ public void setChildren(XmlNode theData,int anIndex){
 		theChildrenData.putNamedObjectId("keineUmsatzsteuer",new NamedObjectId((theData.getChild(4).getXmlElement().getText())));
 		XmlNode keineUmsatzsteuer=theData.getChild(5);
 		einzelneErloesgruppenDesBereiches=new NamedObjectIds();
-		for (int count=0;count<((DefaultMutableTreeNode)keineUmsatzsteuer).getChildCount() ;count++){
+		for (int count=0;count<keineUmsatzsteuer.getChildCount() ;count++){
 			einzelneErloesgruppenDesBereiches.add(new NamedObjectId((keineUmsatzsteuer.getChild(count).getXmlElement().getText())));
 		}
 		theChildrenData.putNamedObjectIds("kontenKeineUmsatzsteuer",einzelneErloesgruppenDesBereiches);

@@ -1,7 +1,6 @@
 package beltavia.buchhaltung.dialoge;
 
 import beltavia.buchhaltung.dialoge.generated.BuchhaltungskontenstammPanelGenerated;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
@@ -79,7 +78,7 @@ public void fillWith(ParameterHashtable aHashtable)
 {
     super.fillWith(aHashtable);
     boolean enableKontonummer = aHashtable.getBoolean("queryEnable").get();
-    ((MsAbstractTextField)kontonummer).getJComponent().setEnabled(enableKontonummer);  
+    kontonummer.getJComponent().setEnabled(enableKontonummer);  
 betrifft.queryDisableIfEmpty();
 buchungsschlüssel.setEnabled(queryEnableBuchungsschlüssel() );
 

@@ -1,7 +1,6 @@
 package beltavia.buchhaltung.dialoge;
 
 import beltavia.buchhaltung.dialoge.generated.EinErloesbereichPanelGenerated;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
@@ -111,9 +110,9 @@ public class EinErloesbereichPanel extends EinErloesbereichPanelGenerated
 
     parameterHashtable = new ParameterHashtable(getStoreDataDescription());
 
-    parameterHashtable.putNamedObjectId("volleUmsatzsteuer", ((MsComboBox)volleUmsatzsteuer).getValue());
-    parameterHashtable.putNamedObjectId("halbeUmsatzsteuer", ((MsComboBox)halbeUmsatzsteuer).getValue());
-    parameterHashtable.putNamedObjectId("keineUmsatzsteuer", ((MsComboBox)keineUmsatzsteuer).getValue());
+    parameterHashtable.putNamedObjectId("volleUmsatzsteuer", volleUmsatzsteuer.getValue());
+    parameterHashtable.putNamedObjectId("halbeUmsatzsteuer", halbeUmsatzsteuer.getValue());
+    parameterHashtable.putNamedObjectId("keineUmsatzsteuer", keineUmsatzsteuer.getValue());
 
     return parameterHashtable;
   }

@@ -1,7 +1,6 @@
 package beltavia.buchhaltung.dialoge;
 
 import beltavia.buchhaltung.dialoge.generated.EineErloesgruppePanelGenerated;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
@@ -99,9 +98,9 @@ public class EineKostengruppePanel extends EineErloesgruppePanelGenerated
 
     parameterHashtable = new ParameterHashtable(getStoreDataDescription());
 
-    parameterHashtable.putNamedObjectId("volleUmsatzsteuer", ((MsComboBox)volleUmsatzsteuer).getValue());
-    parameterHashtable.putNamedObjectId("halbeUmsatzsteuer", ((MsComboBox)halbeUmsatzsteuer).getValue());
-    parameterHashtable.putNamedObjectId("keineUmsatzsteuer", ((MsComboBox)keineUmsatzsteuer).getValue());
+    parameterHashtable.putNamedObjectId("volleUmsatzsteuer", volleUmsatzsteuer.getValue());
+    parameterHashtable.putNamedObjectId("halbeUmsatzsteuer", halbeUmsatzsteuer.getValue());
+    parameterHashtable.putNamedObjectId("keineUmsatzsteuer", keineUmsatzsteuer.getValue());
 
     return parameterHashtable;
   }

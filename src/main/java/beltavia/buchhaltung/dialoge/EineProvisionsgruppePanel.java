@@ -1,7 +1,5 @@
 package beltavia.buchhaltung.dialoge;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
@@ -50,9 +48,9 @@ public void fillWith(ParameterHashtable theData)
 {
 super.fillWith(theData);
 
-((MsAbstractComboBox) volleUmsatzsteuer).queryDisableIfEmpty();
-((MsAbstractComboBox) halbeUmsatzsteuer).queryDisableIfEmpty();
-((MsAbstractComboBox) keineUmsatzsteuer).queryDisableIfEmpty();
+volleUmsatzsteuer.queryDisableIfEmpty();
+halbeUmsatzsteuer.queryDisableIfEmpty();
+keineUmsatzsteuer.queryDisableIfEmpty();
 
 }
 
@@ -93,11 +91,11 @@ public ParameterHashtable getInput()
 ParameterHashtable retour = new ParameterHashtable(getStoreDataDescription());
 
 retour.putNamedObjectId("volleUmsatzsteuer", 
-		((MsComboBox) volleUmsatzsteuer).getValue());
+		volleUmsatzsteuer.getValue());
 retour.putNamedObjectId("halbeUmsatzsteuer", 
-		((MsComboBox) halbeUmsatzsteuer).getValue());
+		halbeUmsatzsteuer.getValue());
 retour.putNamedObjectId("keineUmsatzsteuer", 
-		((MsComboBox) keineUmsatzsteuer).getValue());
+		keineUmsatzsteuer.getValue());
 
 
 

@@ -2,11 +2,7 @@ package beltavia.buchhaltung.dialoge;
 
 import java.awt.event.FocusEvent;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractComplexField;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsAmount;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
@@ -55,9 +51,9 @@ public ParameterHashtable dummyDataInput() {
 }
 
 public void fillHabenkonto(ParameterHashtable theData) {
-	NamedObjectId hkonto = ((MsComboBox) habenkonto).getValue();
-	((MsAbstractComboBox) habenkonto).contents(theData.getNamedObjectIds("alleHabenkonto"));
-	((MsAbstractComboBox) habenkonto).setValue(hkonto);
+	NamedObjectId hkonto = habenkonto.getValue();
+	habenkonto.contents(theData.getNamedObjectIds("alleHabenkonto"));
+	habenkonto.setValue(hkonto);
 }
 
 @Override
@@ -68,8 +64,8 @@ public void fillWith(ParameterHashtable theData) {
 
 @Override
 public void focusGained(FocusEvent e) {
-	if ( e.getSource() == ((MsAbstractComboBox) sollkonto).getJComponent()) {
-		sollkontoValue = ((MsComboBox) sollkonto).getValue();
+	if ( e.getSource() == sollkonto.getJComponent()) {
+		sollkontoValue = sollkonto.getValue();
 	} else
 		super.focusGained(e);
 }
@@ -80,11 +76,11 @@ public void focusLost(FocusEvent e)
 	if ( ! queryPanelActive )
 		return;
 
-	if ( e.getSource() == ((MsAbstractComboBox) sollkonto).getJComponent() ) 
+	if ( e.getSource() == sollkonto.getJComponent() ) 
 	{
-		if ( ! ((MsComboBox) sollkonto).getValue().equals( sollkontoValue) )
+		if ( ! sollkonto.getValue().equals( sollkontoValue) )
  		{
- 			if ( ! ((MsComboBox) sollkonto).getValue().equals( theData.getNamedObjectId("sollkonto")) )
+ 			if ( ! sollkonto.getValue().equals( theData.getNamedObjectId("sollkonto")) )
  			{
 				focusLostSollkonto();
 				return;
@@ -123,7 +119,7 @@ public void initComponents() {
 	//////////////////////////////////////////////////////////////
 	buchungswaehrung = new MsDropDownList(this);
 	buchungsbetrag = this.newAmountField("Betrag",0,0,1,true);
-	((MsAbstractComplexField) buchungsbetrag).setCurrencyEnabled(false);
+	buchungsbetrag.setCurrencyEnabled(false);
 	umsatzsteuerProzent = this.newDropDownList("Umsatzsteuer",0,1);
 	sollkonto = this.newDropDownList("Sollkonto",0,2);
 	habenkonto = this.newDropDownList("Habenkonto",0,3);
@@ -148,7 +144,7 @@ void newMethod() {
 @Override
 public boolean queryDataComplete() 
 {
-	if ( ((MsAbstractTextField) belegdatum).isEmpty() )
+	if ( belegdatum.isEmpty() )
 	{
 		return false;
 	}

@@ -1,9 +1,6 @@
 package beltavia.buchhaltung.dialoge;
 
 import beltavia.buchhaltung.dialoge.generated.NeuesFibukontoPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInteger;
 import beltavia.system.MsPanel;
@@ -108,7 +105,7 @@ public void fillWith(ParameterHashtable externalData)
 public void queryEnableFields()
 {
 	boolean mitBuUndUmsatzsteuer;
-	int kontoartId = ((MsComboBox)kontoart).getValue().getObjectId().getIdAsInt();
+	int kontoartId = kontoart.getValue().getObjectId().getIdAsInt();
 	
 	// Kontoarten 7 bis 13 haben BU-Schluessel und Umsatzsteuer
 	if(7<=kontoartId && kontoartId <= 13)
@@ -121,8 +118,8 @@ public void queryEnableFields()
 		ids.remove(0);
 	umsatzsteuersatz.contents(ids);
 
-	((MsAbstractTextField)buchungsschlüssel).setEnabled(mitBuUndUmsatzsteuer);
-	((MsAbstractComboBox)umsatzsteuersatz).setEnabled(mitBuUndUmsatzsteuer);
+	buchungsschlüssel.setEnabled(mitBuUndUmsatzsteuer);
+	umsatzsteuersatz.setEnabled(mitBuUndUmsatzsteuer);
 }
 
 //PanelGenerated*
