@@ -3,7 +3,6 @@ package beltavia.buchhaltung.dialoge.generated;
 import java.awt.Font;
 
 import beltavia.system.MsButton;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsSystem;
@@ -68,7 +67,7 @@ setColumnPixelWidth(new int[]{200, 200, 200});
 
 newBorder("");
 
-((MsComponent) newStaticText("         Buchhaltung",1,0)).setFont(new Font("SansSerif", Font.BOLD, 18));
+newStaticText("         Buchhaltung",1,0).setFont(new Font("SansSerif", Font.BOLD, 18));
 
 buchungen=newButton("Buchungen", 0,0);
 buchungsperioden=newButton("Buchungsperioden", 1,0);

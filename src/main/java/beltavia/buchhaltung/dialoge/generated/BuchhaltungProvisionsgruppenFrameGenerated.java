@@ -21,7 +21,7 @@ public static void main(String argv[]) { // ev. auskommentieren
 /** Notwendig fuer Support von MsSingleClientPageFrame/Page
  */
 public void getAllIds() {
-	((MsSingleClientPageFrame) this).setObjects(theData.getNamedObjectIds("Provisionsgruppen"));
+	setObjects(theData.getNamedObjectIds("Provisionsgruppen"));
 }
 	public void initPanels() {
 		setInitialSize(798,580);

@@ -32,7 +32,7 @@ public static void main(String argv[]) { // ev. auskommentieren
 		/** Notwendig fuer Support von MsSingleClientPageFrame/Page
 	 */
 	public void getAllIds() {
-		((MsSingleClientPageFrame) this).setObjects(theData.getNamedObjectIds("AlleKonten"));
+		setObjects(theData.getNamedObjectIds("AlleKonten"));
 	}
 	public String getZugriffslogikName() {
 		return "BuchhaltungZugriffslogik";

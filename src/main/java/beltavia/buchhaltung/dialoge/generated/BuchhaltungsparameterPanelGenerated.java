@@ -1,6 +1,5 @@
 package beltavia.buchhaltung.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
@@ -44,10 +43,10 @@ public class BuchhaltungsparameterPanelGenerated extends MsPanel {
         setLayout(null);
         newBorder( "");
         setColumnPixelWidth(  new int [] { 100, 150, 100, 100, 100, 100});
-        kontenrahmen= (MsDropDownList)newDropDownList( "Kontenrahmen");
-        turnusPeriodenerstellung= (MsDropDownList)newDropDownList( "Turnus Periodenerstellung");
-        exportfibu= (MsDropDownList)newDropDownList( "Export FIBU");
-        pfadangabe= (MsComboBox)newComboBox(  "Pfadangabe");
+        kontenrahmen= newDropDownList( "Kontenrahmen");
+        turnusPeriodenerstellung= newDropDownList( "Turnus Periodenerstellung");
+        exportfibu= newDropDownList( "Export FIBU");
+        pfadangabe= newComboBox(  "Pfadangabe");
         fill();
     }
     
@@ -70,27 +69,23 @@ public class BuchhaltungsparameterPanelGenerated extends MsPanel {
     }
 
      public void fillWith( ParameterHashtable data) {
-         MsAbstractComboBox kontenrahmenListe= (MsAbstractComboBox)kontenrahmen;
-         kontenrahmenListe.contents(data.getNamedObjectIds("alleKontenrahmen"));
-         kontenrahmenListe.setValue( data.getNamedObjectId("kontenrahmen") );
-         MsAbstractComboBox turnusPeriodenerstellungListe= (MsAbstractComboBox)turnusPeriodenerstellung;
-         turnusPeriodenerstellungListe.contents(data.getNamedObjectIds("allePeriodischenIntervalle"));
-         turnusPeriodenerstellungListe.setValue( data.getNamedObjectId("turnusPeriodenerstellung") );
-         MsAbstractComboBox exportfibuListe= (MsAbstractComboBox)exportfibu;
-         exportfibuListe.contents(data.getNamedObjectIds("alleExportfibu"));
-         exportfibuListe.setValue( data.getNamedObjectId("exportfibu") );
-         MsAbstractComboBox pfadangabeListe= (MsAbstractComboBox)pfadangabe;
-         pfadangabeListe.contents(data.getNamedObjectIds("allePfadangaben"));
-         pfadangabeListe.setValue( data.getNamedObjectId("pfadangabe") );
+         kontenrahmen.contents(data.getNamedObjectIds("alleKontenrahmen"));
+         kontenrahmen.setValue( data.getNamedObjectId("kontenrahmen") );
+         turnusPeriodenerstellung.contents(data.getNamedObjectIds("allePeriodischenIntervalle"));
+         turnusPeriodenerstellung.setValue( data.getNamedObjectId("turnusPeriodenerstellung") );
+         exportfibu.contents(data.getNamedObjectIds("alleExportfibu"));
+         exportfibu.setValue( data.getNamedObjectId("exportfibu") );
+         pfadangabe.contents(data.getNamedObjectIds("allePfadangaben"));
+         pfadangabe.setValue( data.getNamedObjectId("pfadangabe") );
      }
 
        
      public ParameterHashtable getInput() {
           ParameterHashtable data= new ParameterHashtable( getStoreDataDescription());
-          data.putNamedObjectId( "kontenrahmen", ((MsComboBox)kontenrahmen).getValue());
-          data.putNamedObjectId( "turnusPeriodenerstellung", ((MsComboBox)turnusPeriodenerstellung).getValue());
-          data.putNamedObjectId( "exportfibu", ((MsComboBox)exportfibu).getValue());
-          data.putString( "pfadangabe", ((MsAbstractComboBox)pfadangabe).getTextField().getText());
+          data.putNamedObjectId( "kontenrahmen", kontenrahmen.getValue());
+          data.putNamedObjectId( "turnusPeriodenerstellung", turnusPeriodenerstellung.getValue());
+          data.putNamedObjectId( "exportfibu", exportfibu.getValue());
+          data.putString( "pfadangabe", pfadangabe.getTextField().getText());
           return data;
      }
 

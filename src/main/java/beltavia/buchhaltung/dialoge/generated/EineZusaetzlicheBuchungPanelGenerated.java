@@ -3,7 +3,6 @@ package beltavia.buchhaltung.dialoge.generated;
 import beltavia.system.DateTextField;
 import beltavia.system.MsAmount;
 import beltavia.system.MsAmountField;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
@@ -114,11 +113,11 @@ public String[]getStoreDataDescription(){ return new String[]{
 	}
 public ParameterHashtable getInput() {
 	ParameterHashtable paramTable = new ParameterHashtable(getStoreDataDescription());
-	paramTable.putNamedObjectId("buchungswaehrung", ((MsComboBox)buchungswaehrung).getValue());
+	paramTable.putNamedObjectId("buchungswaehrung", buchungswaehrung.getValue());
 	paramTable.putAmount("buchungsbetrag", buchungsbetrag.getValue());
-	paramTable.putNamedObjectId("umsatzsteuerProzent", ((MsComboBox)umsatzsteuerProzent).getValue());
-	paramTable.putNamedObjectId("sollkonto", ((MsComboBox)sollkonto).getValue());
-	paramTable.putNamedObjectId("habenkonto", ((MsComboBox)habenkonto).getValue());
+	paramTable.putNamedObjectId("umsatzsteuerProzent", umsatzsteuerProzent.getValue());
+	paramTable.putNamedObjectId("sollkonto", sollkonto.getValue());
+	paramTable.putNamedObjectId("habenkonto", habenkonto.getValue());
 	paramTable.putString("belegnummer", belegnummer.getValue());
 	paramTable.putDatum("belegdatum", belegdatum.getValue());
 	paramTable.putString("buchungstext", buchungstext.getValue());

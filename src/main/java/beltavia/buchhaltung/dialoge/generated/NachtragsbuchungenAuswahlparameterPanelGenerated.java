@@ -85,7 +85,7 @@ public class NachtragsbuchungenAuswahlparameterPanelGenerated extends MsPanel 	{
 	}
 
    public void updateAusschlussdatumFuerNachtraegeDependencies() {
-		ParameterHashtable mess = ((MsFrame)getFrame()).getNewData(this,"ausschlussdatumFuerNachtraege"); 
+		ParameterHashtable mess = getFrame().getNewData(this,"ausschlussdatumFuerNachtraege"); 
 		ausgewaehltePeriodeFuerNachtragsbuchungen.contents(mess.getNamedObjectIds("buchungsperioden"));
 		ausgewaehltePeriodeFuerNachtragsbuchungen.setValue(mess.getNamedObjectId("AusgewaehltePeriodeFuerNachtragsbuchungen"));
 	 }

@@ -103,15 +103,15 @@ public class NeuesFibukontoPanelGenerated extends MsPanel {
         setLayout(null);
         newBorder("");
         setColumnPixelWidth(new int[]{100,150,100,100,100,100});
-        kontoart = (MsDropDownList) newDropDownList("Kontoart");
+        kontoart = newDropDownList("Kontoart");
         
-        kontonummer = (IntTextField) newIntegerField("Kontonummer");
-        buchungsschlüssel = (IntTextField) newIntegerField("BU-Schlüssel");
+        kontonummer = newIntegerField("Kontonummer");
+        buchungsschlüssel = newIntegerField("BU-Schlüssel");
 
-        kontobezeichnung = (MsTextField) newText("Bezeichnung");
+        kontobezeichnung = newText("Bezeichnung");
         
 
-        umsatzsteuersatz = (MsDropDownList) newDropDownList("Umsatzsteuer");
+        umsatzsteuersatz = newDropDownList("Umsatzsteuer");
         
         fill();
     }

@@ -32,8 +32,8 @@ public class Zusue4tzlicheBuchungBearbeitenFrameButtonsPanelGenerated extends Ms
     public void initComponents(){
         setLayout(null);
         setColumnPixelWidth(new int[]{120,120,120,120,120,120});
-        ok = (MsButton) newButton("ok", "ok", 0,0);
-		beenden = (MsButton) newButton("beenden", "beenden", 1,0);
+        ok = newButton("ok", "ok", 0,0);
+		beenden = newButton("beenden", "beenden", 1,0);
 	}
 
     public static void main(String[] args) {

@@ -32,9 +32,9 @@ public class Zusue4tzlicheBuchungenBearbeitenFrameButtonsPanelGenerated extends 
     public void initComponents(){
         setLayout(null);
         setColumnPixelWidth(new int[]{120,120,120,120,120,120});
-		neu = (MsButton) newButton("neu", "neu", 0,0);
-		löschen = (MsButton) newButton("löschen", "loeschen", 1,0);
-		beenden = (MsButton) newButton("beenden", "beenden", 2,0);
+		neu = newButton("neu", "neu", 0,0);
+		löschen = newButton("löschen", "loeschen", 1,0);
+		beenden = newButton("beenden", "beenden", 2,0);
 	}
 
     public ParameterHashtable getTheDataFor(String dataName) {
