@@ -42,7 +42,7 @@ public class BuchungsperiodenPanelGenerated extends MsPageControlPanel {
 	}
 
 	@Override
-	public void fillWith( ParameterHashtable theList ) {
+	public void fillWith( ParameterHashtable data ) {
 	}
 
 	@Override

@@ -81,12 +81,12 @@ return new ParameterHashtable (new String [] {
 
 	public ParameterHashtable dummyDataInput()
 	{
-	    ParameterHashtable cd = new ParameterHashtable (getFillDataDescription ());
+	    ParameterHashtable dummy = new ParameterHashtable (getFillDataDescription ());
 
-				cd.putNamedObjectIds("Erloesbereichen2",MsPanel.dummyIds("Bereiche|",10,"String"));
-cd.putNamedObjectId("debitorKonten",
+				dummy.putNamedObjectIds("Erloesbereichen2",MsPanel.dummyIds("Bereiche|",10,"String"));
+dummy.putNamedObjectId("debitorKonten",
 						new NamedObjectId ("DebitorKonten1",1, "String"));
-			return cd;
+			return dummy;
 	}
 
 }

@@ -1,7 +1,5 @@
 package beltavia.buchhaltung.dialoge.generated;
 
-import beltavia.system.MsFrameButtonPanel;
-import beltavia.system.MsPageControlPanel;
 import beltavia.system.MsSingleClientPageFrame;
 
 public class DebitorKontenZuordnenFrameGenerated 
@@ -33,15 +31,13 @@ public class DebitorKontenZuordnenFrameGenerated
 		setInitialSize(798, 580);
 
 		// control panel / table panel
-		MsPageControlPanel aCp = new DebitorKontenPanelGenerated(this);
-		addControlPanel(aCp);
+		addControlPanel(new DebitorKontenPanelGenerated(this));
 
 		// page(s)
 		addPagePanel(new DebitorKontenZuordnenPanelGenerated(this),"SW");
 
 		// button panel
-		MsFrameButtonPanel bP = new DebitorKontenFrameButtonsPanelGenerated(this);
-		addFrameButtonPanel (bP);
+		addFrameButtonPanel (new DebitorKontenFrameButtonsPanelGenerated(this));
 		calcPanelPositions();     
 		getTheData();
 	}

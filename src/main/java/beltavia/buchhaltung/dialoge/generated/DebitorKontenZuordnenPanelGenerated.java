@@ -104,9 +104,7 @@ public  class DebitorKontenZuordnenPanelGenerated
 
 	public ParameterHashtable storeThePageDataFor(String kind, ParameterHashtable toStore)
 	{
-		ParameterHashtable answer = toStore;
-
-		return answer;
+		return toStore;
 	}
 
 	public ParameterHashtable createUserDataFor(String input)

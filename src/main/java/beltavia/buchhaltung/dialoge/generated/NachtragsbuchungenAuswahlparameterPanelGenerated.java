@@ -31,7 +31,7 @@ public class NachtragsbuchungenAuswahlparameterPanelGenerated extends MsPanel 	{
 	public static void main(String[] args) {
 		MsFrame dummyParent = new MsFrame();	
 		MsPanel dummy = new NachtragsbuchungenAuswahlparameterPanelGenerated(dummyParent);
-		System.out.println(new String("Dummy: " + dummy.toString()));
+		System.out.println("Dummy: " + dummy.toString());
 		dummyParent.addPanel(dummy);
 		dummyParent.start();
     }
@@ -85,9 +85,9 @@ public class NachtragsbuchungenAuswahlparameterPanelGenerated extends MsPanel 	{
 	}
 
    public void updateAusschlussdatumFuerNachtraegeDependencies() {
-		ParameterHashtable mess = getFrame().getNewData(this,"ausschlussdatumFuerNachtraege"); 
-		ausgewaehltePeriodeFuerNachtragsbuchungen.contents(mess.getNamedObjectIds("buchungsperioden"));
-		ausgewaehltePeriodeFuerNachtragsbuchungen.setValue(mess.getNamedObjectId("AusgewaehltePeriodeFuerNachtragsbuchungen"));
+		ParameterHashtable newData = getFrame().getNewData(this,"ausschlussdatumFuerNachtraege"); 
+		ausgewaehltePeriodeFuerNachtragsbuchungen.contents(newData.getNamedObjectIds("buchungsperioden"));
+		ausgewaehltePeriodeFuerNachtragsbuchungen.setValue(newData.getNamedObjectId("AusgewaehltePeriodeFuerNachtragsbuchungen"));
 	 }
 
    public ParameterHashtable getTheDataFor(String action) {

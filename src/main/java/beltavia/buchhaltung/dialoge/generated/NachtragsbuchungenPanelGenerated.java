@@ -23,7 +23,7 @@ public class NachtragsbuchungenPanelGenerated extends MsPanel 	{
 	public static void main(String[] args) {
 		MsFrame dummyParent = new MsFrame();	
 		MsPanel dummy = new NachtragsbuchungenPanelGenerated(dummyParent);
-		System.out.println(new String("Dummy: " + dummy.toString()));
+		System.out.println("Dummy: " + dummy.toString());
 		dummyParent.addPanel(dummy);
 		dummyParent.start();
     }

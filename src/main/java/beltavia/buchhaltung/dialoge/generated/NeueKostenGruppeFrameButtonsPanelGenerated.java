@@ -23,7 +23,7 @@ public class NeueKostenGruppeFrameButtonsPanelGenerated extends MsFrameButtonPan
 	public static void main(String[] args) {
 		MsFrame dummyParent = new MsFrame();	
 		MsPanel dummy = new NeueKostenGruppeFrameButtonsPanelGenerated(dummyParent);
-		System.out.println(new String("Dummy: " + dummy.toString()));
+		System.out.println("Dummy: " + dummy.toString());
 		dummyParent.addPanel(dummy);
 		dummyParent.start();
     }

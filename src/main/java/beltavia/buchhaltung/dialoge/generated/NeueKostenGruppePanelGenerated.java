@@ -25,7 +25,7 @@ public class NeueKostenGruppePanelGenerated extends MsPanel 	{
 	public static void main(String[] args) {
 		MsFrame dummyParent = new MsFrame();	
 		MsPanel dummy = new NeueKostenGruppePanelGenerated(dummyParent);
-		System.out.println(new String("Dummy: " + dummy.toString()));
+		System.out.println("Dummy: " + dummy.toString());
 		dummyParent.addPanel(dummy);
 		dummyParent.start();
     }

@@ -15,7 +15,7 @@ public class NeuesFibuKontoFrameGenerated extends MsFrame {
 	
 	public static void main(String[] args) {
 		MsFrame dummyCompanion = new NeuesFibuKontoFrameGenerated();
-		System.out.println(new String("Dummy: " + dummyCompanion.toString()));
+		System.out.println("Dummy: " + dummyCompanion.toString());
 		dummyCompanion.initMenusAndListener();
 		dummyCompanion.start();
 	}

@@ -23,7 +23,7 @@ public class NeuesFibukontoFrameButtonsPanelGenerated extends MsFrameButtonPanel
 	public static void main(String[] args) {
 		MsFrame dummyParent = new MsFrame();	
 		MsPanel dummy = new NeuesFibukontoFrameButtonsPanelGenerated(dummyParent);
-		System.out.println(new String("Dummy: " + dummy.toString()));
+		System.out.println("Dummy: " + dummy.toString());
 		dummyParent.addPanel(dummy);
 		dummyParent.start();
     }
