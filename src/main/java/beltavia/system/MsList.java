@@ -1,6 +1,5 @@
 package beltavia.system;
 
-import java.util.List;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JComponent;
@@ -63,8 +62,7 @@ public class MsList extends MsComponent {
 		return getList().getSelectedValue();
 	}
 	public NamedObjectIds getSelection() {
-		List<NamedObjectId> selected = getList().getSelectedValuesList();
-		return new NamedObjectIds(selected);
+		return new NamedObjectIds(getList().getSelectedValuesList());
 	}
 	/**
 	 * fuegt die Objekte am Ende der Liste an
